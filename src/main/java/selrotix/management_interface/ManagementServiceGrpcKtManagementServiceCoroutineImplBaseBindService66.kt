@@ -1,0 +1,26 @@
+package selrotix.management_interface
+
+import com.google.protobuf.Int32Value
+import unnamed.CoroutineContinuation
+import unnamed.FunctionReferenceBase
+import unnamed.SuspendFunction
+
+/** A reference wrapper for a suspending JVM function with one parameter. */
+internal class ManagementServiceGrpcKtManagementServiceCoroutineImplBaseBindService66(receiver: Any?) : FunctionReferenceBase(
+    2,
+    0,
+    ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase::class.java, receiver,
+    "removeSplitTunnelProcess",
+    """removeSplitTunnelProcess(Lcom/google/protobuf/Int32Value;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"""
+), SuspendFunction {
+    /** Invoke the suspend function with the given parameter and continuation. */
+    operator fun invoke(p1: Int32Value, p2: CoroutineContinuation): Any? =
+            (receiver as ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase).removeSplitTunnelProcess(p1, p2)
+
+    /**
+     * Untyped entry point: p1 must be an Int32Value and p2 a continuation, or a cast throws before
+     * removeSplitTunnelProcess runs. Its result passes back unchanged and may be the suspension
+     * marker.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as Int32Value, p2 as CoroutineContinuation)
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class City implements LocaleNode {
+    public static final Parcelable.Creator<City> CREATOR = new ParcelableCreators(13);
+    public final boolean active;
+    public final String countryName;
+    public final boolean hasRelayList;
+    public final RegionalLocale id;
+    public final AnglePair latLong;
+    public final String name;
+    public final List relays;
+
+    public City(RegionalLocale id, String name, AnglePair latLong, List relays, String countryName) {
+        id.getClass();
+        name.getClass();
+        latLong.getClass();
+        countryName.getClass();
+        this.id = id;
+        this.name = name;
+        this.latLong = latLong;
+        this.relays = relays;
+        this.countryName = countryName;
+        // Active when at least one relay is active. The scan stops at the first match, and an
+        // empty list gives false.
+        boolean z = false;
+        if (!relays.isEmpty()) {
+            Iterator it = relays.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                } else if (((LeafNode) it.next()).active) {
+                    z = true;
+                    break;
+                }
+            }
+        }
+        this.active = z;
+        // Both flags are computed once from the list as passed. Later changes to that list do not
+        // update them.
+        this.hasRelayList = !relays.isEmpty();
+    }
+
+    /**
+     * A set bit in i takes that value from city and ignores the argument: 2 for name, 8 for
+     * relays, 16 for countryName. id and latLong always come from city. With i = 26 the result
+     * equals city.
+     */
+    public static City copy$default(City city, String str, List list, String str2, int i) {
+        RegionalLocale id = city.id;
+        if ((i & 2) != 0) {
+            str = city.name;
+        }
+        String name = str;
+        AnglePair latLong = city.latLong;
+        if ((i & 8) != 0) {
+            list = city.relays;
+        }
+        List relays = list;
+        if ((i & 16) != 0) {
+            str2 = city.countryName;
+        }
+        String countryName = str2;
+        id.getClass();
+        name.getClass();
+        latLong.getClass();
+        countryName.getClass();
+        return new City(id, name, latLong, relays, countryName);
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // active and hasRelayList are left out because they follow from relays.
+            return (obj instanceof City) && GeneralUtils.areEqual(this.id, ((City) obj).id) && GeneralUtils.areEqual(this.name, ((City) obj).name) && GeneralUtils.areEqual(this.latLong, ((City) obj).latLong) && this.relays.equals(((City) obj).relays) && GeneralUtils.areEqual(this.countryName, ((City) obj).countryName);
+        }
+        return true;
+    }
+
+    @Override // unnamed.LocaleNode
+    public final boolean getActive() {
+        return this.active;
+    }
+
+    @Override // unnamed.LocaleNode
+    public final LocaleId getId() {
+        return this.id;
+    }
+
+    @Override // unnamed.LocaleNode
+    public final String getName() {
+        return this.name;
+    }
+
+    public final int hashCode() {
+        return this.countryName.hashCode() + HashUtil.combineList((this.latLong.hashCode() + StringHash.combine(this.name, this.id.hashCode() * 31, 31)) * 31, 31, this.relays);
+    }
+
+    @Override // unnamed.LocaleNode
+    public final boolean hasRelays() {
+        return this.hasRelayList;
+    }
+
+    public final String toString() {
+        return StringBuilders.finish(new StringBuilder("City(id=").append(this.id).append(", name=").append(this.name).append(", latLong=").append(this.latLong).append(", relays=").append(this.relays).append(", countryName="), this.countryName, ")");
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.getClass();
+        this.id.writeToParcel(parcel, i);
+        parcel.writeString(this.name);
+        this.latLong.writeToParcel(parcel, i);
+        List list = this.relays;
+        parcel.writeInt(list.size());
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            ((LeafNode) it.next()).writeToParcel(parcel, i);
+        }
+        parcel.writeString(this.countryName);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to ConfigProvider; subclasses supply every member.
+ */
+public abstract class ConfigBase
+implements ConfigProvider {
+}

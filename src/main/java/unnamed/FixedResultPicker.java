@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Always returns the same result and ignores the pick context. Equality and hash code depend only
+ * on that result.
+ */
+public final class FixedResultPicker extends ResultPicker {
+    public final PickResults result;
+
+    public FixedResultPicker(PickResults result) {
+        // A null result is rejected here, so equals, hashCode and toString can use it without null
+        // checks.
+        Preconditions.checkNotNull(result, "result");
+        this.result = result;
+    }
+
+    @Override
+    public final PickResults pick(PickContext pickContext) {
+        return this.result;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof FixedResultPicker)) {
+            return false;
+        }
+        return this.result.equals(((FixedResultPicker) obj).result);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.result.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FixedResultPicker(" + this.result + ")";
+    }
+}

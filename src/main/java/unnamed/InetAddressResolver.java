@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.net.InetSocketAddress;
+
+/**
+ * Maps a socket address to a ResolvedAddress for callers that need the address resolved.
+ */
+public interface InetAddressResolver {
+   ResolvedAddress resolve(InetSocketAddress address);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public class ModifierWrapper extends InsetsNode implements LayoutAwareNode {
+    public InsetsValue wrapped;
+
+    public ModifierWrapper(InsetsValue wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    @Override
+    public final InsetsValue calculateInsets(InsetsValue ancestorInsets) {
+        InsetsValue wrapped = this.wrapped;
+        return new CombinedInsets(ancestorInsets, wrapped);
+    }
+
+    @Override
+    public final void onAttach() {
+        super.onAttach();
+        ComposeHelpers.clearFocus(this);
+    }
+
+    @Override
+    public final MeasureOutcome measure(MeasuringScope measureScope, MeasurableChild measurable, long constraints) {
+        // Each side is the inset minus what an ancestor has already consumed. Left and right take
+        // the layout direction into account.
+        int left = insets.getLeft(measureScope, measureScope.getLayoutDirection()) - consumedInsets.getLeft(measureScope, measureScope.getLayoutDirection());
+        int top = insets.getTop(measureScope) - consumedInsets.getTop(measureScope);
+        int right = insets.getRight(measureScope, measureScope.getLayoutDirection()) - consumedInsets.getRight(measureScope, measureScope.getLayoutDirection());
+        int bottom = insets.getBottom(measureScope) - consumedInsets.getBottom(measureScope);
+
+        // The child is measured in space shrunk by the padding. For example, left 10 and right 6
+        // take 16 off the width.
+        PlaceableChild placeable = measurable.measure(ConstraintsHelpers.offset(-(left + right), -(top + bottom), constraints));
+        // The padding is added back and then clamped, so the result never leaves the incoming
+        // constraints.
+        int width = ConstraintsHelpers.constrainWidth(placeable.width + (left + right), constraints);
+        int height = ConstraintsHelpers.constrainHeight(placeable.height + (top + bottom), constraints);
+
+        // The child sits inside the left and top padding.
+        OffsetPlacement placement = new OffsetPlacement(placeable, left, top, 0);
+
+        return measureScope.layout(width, height, EmptyFilters.INSTANCE, placement);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.logging.Logger;
+
+public final class PositiveCounter {
+    public static final Logger logger = Logger.getLogger(PositiveCounter.class.getName());
+
+    public final AtomicLong counter = new AtomicLong();
+
+    public PositiveCounter(long initial) {
+        // Zero and negative start values are rejected, so the counter always starts at 1 or above.
+        Preconditions.checkArgument("value must be positive", initial > 0L);
+        counter.set(initial);
+    }
+
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Locale;
+
+public final class ProviderId implements Comparable, Parcelable {
+    public static final Parcelable.Creator<ProviderId> CREATOR = new ParcelableCreator(7);
+    public final String value;
+
+    public ProviderId(String str) {
+        this.value = str;
+    }
+
+    @Override // java.lang.Comparable
+    public final int compareTo(Object obj) {
+        String str = ((ProviderId) obj).value;
+        // Throws NullPointerException if the other id's value is null.
+        str.getClass();
+        String thisValue = this.value;
+        Locale locale = Locale.ROOT;
+        String upperCase = thisValue.toUpperCase(locale);
+        upperCase.getClass();
+        String upperCase2 = str.toUpperCase(locale);
+        upperCase2.getClass();
+        return upperCase.compareTo(upperCase2);
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof ProviderId) {
+            return li2.G(this.value, ((ProviderId) obj).value);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        return HashUtil.concat("ProviderId(value=", this.value, ")");
+    }
+
+    public final void writeToParcel(Parcel parcel, int i2) {
+        // Only the single string is written, so reading back must consume exactly one string.
+        parcel.getClass();
+        parcel.writeString(this.value);
+    }
+}

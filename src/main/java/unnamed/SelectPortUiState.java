@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SelectPortUiState {
+    public final List allowedPortRanges;
+    public final String title;
+    public final CustomPort customPort;
+    public final boolean customPortEnabled;
+    public final FrameLocals port;
+    public final boolean portUnavailable;
+    public final PortType portType;
+    public final List presetPorts;
+    public final List recommendedPortRanges;
+
+    /**
+     * Every argument except customPort and string2 is checked for null with getClass().
+     */
+    public SelectPortUiState(PortType portType, FrameLocals frameLocals, CustomPort customPort, boolean bl, String string2, List allowedPortRanges, List recommendedPortRanges, List presetPorts) {
+        portType.getClass();
+        frameLocals.getClass();
+        allowedPortRanges.getClass();
+        recommendedPortRanges.getClass();
+        presetPorts.getClass();
+        this.portType = portType;
+        this.port = frameLocals;
+        this.customPort = customPort;
+        this.customPortEnabled = bl;
+        this.title = string2;
+        this.allowedPortRanges = allowedPortRanges;
+        this.recommendedPortRanges = recommendedPortRanges;
+        this.presetPorts = presetPorts;
+        // This is derived and kept out of equals and hashCode. Presets [80, 443] with a successful
+        // port 8080 give true. A port that is not a SuccessResult always gives false.
+        this.portUnavailable = frameLocals instanceof SuccessResult && !presetPorts.contains(((SuccessResult) frameLocals).value);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this != object) {
+            if (object instanceof SelectPortUiState) {
+                SelectPortUiState other = (SelectPortUiState) object;
+                // customPort may be null, so it is compared with areEqual. A null customPort
+                // hashes as 0.
+                if (this.portType == other.portType && this.port.equals(other.port)
+                        && Equality.areEqual(this.customPort, other.customPort)
+                        && this.customPortEnabled == other.customPortEnabled && this.title.equals(other.title)
+                        && this.allowedPortRanges.equals(other.allowedPortRanges)
+                        && this.recommendedPortRanges.equals(other.recommendedPortRanges)
+                        && this.presetPorts.equals(other.presetPorts)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same fields equals compares, in the same order, using multiplier 31.
+        int n = this.portType.hashCode() * 31;
+        int n2 = (this.port.hashCode() + n) * 31;
+        CustomPort customPort = this.customPort;
+        int n3 = HashCodes.combineBoolean((n2 + (customPort == null ? 0 : Integer.hashCode(customPort.value))) * 31, 31, this.customPortEnabled);
+        return ListHashes.combine(ListHashes.combine(ListHashes.combine(HashCodes.combineString(this.title, n3, 31), 31, this.allowedPortRanges), 31, this.recommendedPortRanges), 31, this.presetPorts);
+    }
+
+    @Override
+    public final String toString() {
+        // infoDestination is always printed as null; it is not a field.
+        return "SelectPortUiState(portType=" + this.portType + ", port=" + this.port + ", customPort=" + this.customPort + ", customPortEnabled=" + this.customPortEnabled + ", title=" + this.title + ", allowedPortRanges=" + this.allowedPortRanges + ", recommendedPortRanges=" + this.recommendedPortRanges + ", presetPorts=" + this.presetPorts + ", infoDestination=null)";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds nothing to BaseProvider.
+ */
+public interface SourceProvider extends BaseProvider {
+}

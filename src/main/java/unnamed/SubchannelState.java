@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SubchannelState {
+   public final ChannelHandle subchannel;
+   public StateInfo stateInfo;
+   public ConnectivityState state;
+   public boolean seenReadyOrFailure;
+
+   /**
+    * A new entry starts IDLE, with seenReadyOrFailure cleared.
+    */
+   public SubchannelState(ChannelHandle subchannel) {
+      ConnectivityState idle = ConnectivityState.IDLE;
+      this.stateInfo = StateInfo.of(idle);
+      this.seenReadyOrFailure = false;
+      this.subchannel = subchannel;
+      this.state = idle;
+   }
+
+   public final void updateState(ConnectivityState newState) {
+      this.state = newState;
+      // READY or TRANSIENT_FAILURE sets the flag and only IDLE clears it. Other states, such as
+      // CONNECTING, leave it as it was.
+      if (newState != ConnectivityState.READY && newState != ConnectivityState.TRANSIENT_FAILURE) {
+         if (newState == ConnectivityState.IDLE) {
+            this.seenReadyOrFailure = false;
+         }
+
+      } else {
+         this.seenReadyOrFailure = true;
+      }
+   }
+}
