@@ -1,6 +1,12 @@
 package selrotix.management_interface
 
 /**
+ * Starts from an empty builder, so any field the block leaves alone keeps its protobuf default.
+ */
+@kotlin.jvm.JvmName("_initializeaccountData")
+public inline fun accountData(block: selrotix.management_interface.AccountDataKt.Dsl.() -> kotlin.Unit): selrotix.management_interface.ManagementInterface.AccountData =
+  selrotix.management_interface.AccountDataKt.Dsl._create(selrotix.management_interface.ManagementInterface.AccountData.newBuilder()).apply { block() }._build()
+/**
  * Kotlin builder for AccountData. id is a plain string, while expiry is a message whose presence
  * is tracked.
  */
@@ -10,6 +16,10 @@ public object AccountDataKt {
   public class Dsl private constructor(
     private val _builder: selrotix.management_interface.ManagementInterface.AccountData.Builder
   ) {
+    /**
+     * Only this factory creates a Dsl. The constructor stays private while the public inline
+     * builders can still reach it through PublishedApi.
+     */
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
@@ -35,6 +45,8 @@ public object AccountDataKt {
     /**
      * An unset expiry reads as a Timestamp with seconds 0 and nanos 0, not null. Check hasExpiry
      * or expiryOrNull before treating it as a real expiry time.
+     *
+     * <code>.google.protobuf.Timestamp expiry = 1;</code>
      */
     public var expiry: com.google.protobuf.Timestamp
       @JvmName("getExpiry")
@@ -60,3 +72,17 @@ public object AccountDataKt {
       get() = _builder.expiryOrNull
   }
 }
+/**
+ * The block edits a builder made by toBuilder, so untouched fields keep this message's values and
+ * the receiver itself is unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun selrotix.management_interface.ManagementInterface.AccountData.copy(block: selrotix.management_interface.AccountDataKt.Dsl.() -> kotlin.Unit): selrotix.management_interface.ManagementInterface.AccountData =
+  selrotix.management_interface.AccountDataKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * getExpiry returns a default Timestamp when the field is unset, so hasExpiry is checked first to
+ * return null instead.
+ */
+public val selrotix.management_interface.ManagementInterface.AccountDataOrBuilder.expiryOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasExpiry()) getExpiry() else null

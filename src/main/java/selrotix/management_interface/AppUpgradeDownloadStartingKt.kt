@@ -7,7 +7,7 @@ public object AppUpgradeDownloadStartingKt {
      * Exposes no field setters, so any block yields the same field-free message.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: selrotix.management_interface.ManagementInterface.AppUpgradeDownloadStarting.Builder
     ) {

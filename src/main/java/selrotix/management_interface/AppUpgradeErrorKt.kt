@@ -4,7 +4,7 @@ package selrotix.management_interface
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object AppUpgradeErrorKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: selrotix.management_interface.ManagementInterface.AppUpgradeError.Builder
     ) {

@@ -8,7 +8,7 @@ public object AppUpgradeEventKt {
      * the others, and eventCase names the one set.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: selrotix.management_interface.ManagementInterface.AppUpgradeEvent.Builder
     ) {

@@ -7,7 +7,7 @@ public object AppUpgradeVerifiedInstallerKt {
      * No field accessors are defined, so a block passed to the builders below has nothing to set.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: selrotix.management_interface.ManagementInterface.AppUpgradeVerifiedInstaller.Builder
     ) {

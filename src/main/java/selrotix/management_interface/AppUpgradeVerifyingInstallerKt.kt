@@ -7,7 +7,7 @@ public object AppUpgradeVerifyingInstallerKt {
      * Has only the create and build hooks; there is no field state to set inside a block.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: selrotix.management_interface.ManagementInterface.AppUpgradeVerifyingInstaller.Builder
     ) {

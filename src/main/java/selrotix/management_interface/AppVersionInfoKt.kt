@@ -1,10 +1,13 @@
+@file:kotlin.jvm.JvmName("AppVersionInfoKtKt")
+@file:kotlin.jvm.JvmMultifileClass
+
 package selrotix.management_interface
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object AppVersionInfoKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: selrotix.management_interface.ManagementInterface.AppVersionInfo.Builder
     ) {

@@ -1,3 +1,4 @@
+@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package selrotix.management_interface
 
 /**

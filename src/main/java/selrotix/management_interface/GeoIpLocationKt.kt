@@ -20,12 +20,10 @@ public object GeoIpLocationKt {
        * Hidden from Java callers. Only copy and geoIpLocation should create this wrapper.
        */
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _create(builder: ManagementInterface.GeoIpLocation.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun _build(): ManagementInterface.GeoIpLocation = _builder.build()
 
     /**

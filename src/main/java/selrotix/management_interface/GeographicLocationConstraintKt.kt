@@ -14,12 +14,10 @@ public object GeographicLocationConstraintKt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _create(builder: ManagementInterface.GeographicLocationConstraint.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun _build(): ManagementInterface.GeographicLocationConstraint = _builder.build()
 
     public var country: kotlin.String

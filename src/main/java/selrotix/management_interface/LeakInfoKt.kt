@@ -16,12 +16,10 @@ public object LeakInfoKt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _create(builder: ManagementInterface.LeakInfo.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun _build(): ManagementInterface.LeakInfo = _builder.build()
 
     /**

@@ -16,12 +16,10 @@ public object LocationConstraintKt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _create(builder: ManagementInterface.LocationConstraint.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun _build(): ManagementInterface.LocationConstraint = _builder.build()
 
     public var customList: kotlin.String

@@ -16,13 +16,13 @@ inline fun selrotix.management_interface.ManagementInterface.NormalRelaySettings
 /**
  * Null only when location is unset. A value that is set but empty still comes back non-null.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val selrotix.management_interface.ManagementInterface.NormalRelaySettingsOrBuilder.locationOrNull: selrotix.management_interface.ManagementInterface.LocationConstraint?
   get() = if (hasLocation()) getLocation() else null
 
 /**
  * Same presence rule as locationOrNull.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val selrotix.management_interface.ManagementInterface.NormalRelaySettingsOrBuilder.wireguardConstraintsOrNull: selrotix.management_interface.ManagementInterface.WireguardConstraints?
   get() = if (hasWireguardConstraints()) getWireguardConstraints() else null

@@ -16,6 +16,6 @@ inline fun selrotix.management_interface.ManagementInterface.ObfuscationEndpoint
 /**
  * Null only when endpoint is unset, not when it holds an empty message.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val selrotix.management_interface.ManagementInterface.ObfuscationEndpointOrBuilder.endpointOrNull: selrotix.management_interface.ManagementInterface.Endpoint?
   get() = if (hasEndpoint()) getEndpoint() else null

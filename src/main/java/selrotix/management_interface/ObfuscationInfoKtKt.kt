@@ -10,13 +10,13 @@ inline fun selrotix.management_interface.ManagementInterface.ObfuscationInfo.cop
 /**
  * Null unless single is the member the type oneof currently holds.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val selrotix.management_interface.ManagementInterface.ObfuscationInfoOrBuilder.singleOrNull: selrotix.management_interface.ManagementInterface.ObfuscationEndpoint?
   get() = if (hasSingle()) getSingle() else null
 
 /**
  * Null unless multiple holds the oneof. At most one of these two is non-null.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val selrotix.management_interface.ManagementInterface.ObfuscationInfoOrBuilder.multipleOrNull: selrotix.management_interface.ManagementInterface.MultiplexObfuscation?
   get() = if (hasMultiple()) getMultiple() else null

@@ -18,10 +18,10 @@ public inline fun ManagementInterface.Relay.copy(block: selrotix.management_inte
  * Maps the default-instance read of an unset field to null. It works on both built messages and
  * builders.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val selrotix.management_interface.ManagementInterface.RelayOrBuilder.endpointDataOrNull: selrotix.management_interface.ManagementInterface.Relay.WireguardEndpoint?
   get() = if (hasEndpointData()) getEndpointData() else null
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val selrotix.management_interface.ManagementInterface.RelayOrBuilder.locationOrNull: selrotix.management_interface.ManagementInterface.Location?
   get() = if (hasLocation()) getLocation() else null
 /**

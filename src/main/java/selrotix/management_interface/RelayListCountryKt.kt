@@ -69,7 +69,7 @@ public object RelayListCountryKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCities")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<selrotix.management_interface.ManagementInterface.RelayListCity, CitiesProxy>.plusAssignAll(values: kotlin.collections.Iterable<selrotix.management_interface.ManagementInterface.RelayListCity>) {
+    public inline fun com.google.protobuf.kotlin.DslList<selrotix.management_interface.ManagementInterface.RelayListCity, CitiesProxy>.plusAssignAll(values: kotlin.collections.Iterable<selrotix.management_interface.ManagementInterface.RelayListCity>) {
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic

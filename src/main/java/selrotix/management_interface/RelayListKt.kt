@@ -62,7 +62,7 @@ public object RelayListKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCountries")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<selrotix.management_interface.ManagementInterface.RelayListCountry, CountriesProxy>.plusAssignAll(values: kotlin.collections.Iterable<selrotix.management_interface.ManagementInterface.RelayListCountry>) {
+    public inline fun com.google.protobuf.kotlin.DslList<selrotix.management_interface.ManagementInterface.RelayListCountry, CountriesProxy>.plusAssignAll(values: kotlin.collections.Iterable<selrotix.management_interface.ManagementInterface.RelayListCountry>) {
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic

@@ -68,7 +68,7 @@ public object RemoveDeviceEventKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllNewDeviceList")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<selrotix.management_interface.ManagementInterface.Device, NewDeviceListProxy>.plusAssignAll(values: kotlin.collections.Iterable<selrotix.management_interface.ManagementInterface.Device>) {
+    public inline fun com.google.protobuf.kotlin.DslList<selrotix.management_interface.ManagementInterface.Device, NewDeviceListProxy>.plusAssignAll(values: kotlin.collections.Iterable<selrotix.management_interface.ManagementInterface.Device>) {
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic

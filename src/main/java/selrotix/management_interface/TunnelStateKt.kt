@@ -1,3 +1,6 @@
+@file:JvmName("TunnelStateKtKt")
+@file:JvmMultifileClass
+
 package selrotix.management_interface
 
 /**

@@ -1,3 +1,4 @@
+@file:OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @file:JvmName("IncompatibleConstraintsKtKt")
 @file:JvmMultifileClass
 
