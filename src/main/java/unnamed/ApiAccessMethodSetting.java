@@ -79,13 +79,13 @@ public final class ApiAccessMethodSetting {
     @Override
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal settings hash alike.
-        return this.apiAccessMethod.hashCode() + HashUtil.hashBoolean(HashUtil.hashString(this.name, this.id.hashCode() * 31, 31), 31, this.enabled);
+        return this.apiAccessMethod.hashCode() + (((this.id.hashCode() * 31 + this.name.hashCode()) * 31) + Boolean.hashCode(this.enabled)) * 31;
     }
 
 
     @Override
     public final String toString() {
-        return StringBuilders.of("ApiAccessMethodSetting(id=", UuidUtil.format(this.id), ", name=", this.name, ", enabled=").append(this.enabled)
+        return new StringBuilder("ApiAccessMethodSetting(id=").append(this.id).append(", name=").append(this.name).append(", enabled=").append(this.enabled)
                 .append(", apiAccessMethod=").append(this.apiAccessMethod).append(")").toString();
     }
 

@@ -5,18 +5,21 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
+
+import net.prileza.mullvadvpn.model.GeoLocationId;
 
 public final class City implements LocaleNode {
     public static final Parcelable.Creator<City> CREATOR = new ParcelableCreators(13);
     public final boolean active;
     public final String countryName;
     public final boolean hasRelayList;
-    public final RegionalLocale id;
+    public final GeoLocationId.City id;
     public final AnglePair latLong;
     public final String name;
-    public final List relays;
+    public final List<LeafNode> relays;
 
-    public City(RegionalLocale id, String name, AnglePair latLong, List relays, String countryName) {
+    public City(GeoLocationId.City id, String name, AnglePair latLong, List<LeafNode> relays, String countryName) {
         id.getClass();
         name.getClass();
         latLong.getClass();
@@ -52,7 +55,7 @@ public final class City implements LocaleNode {
      * equals city.
      */
     public static City copy$default(City city, String str, List list, String str2, int i) {
-        RegionalLocale id = city.id;
+        GeoLocationId.City id = city.id;
         if ((i & 2) != 0) {
             str = city.name;
         }
@@ -81,7 +84,7 @@ public final class City implements LocaleNode {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // active and hasRelayList are left out because they follow from relays.
-            return (obj instanceof City) && GeneralUtils.areEqual(this.id, ((City) obj).id) && GeneralUtils.areEqual(this.name, ((City) obj).name) && GeneralUtils.areEqual(this.latLong, ((City) obj).latLong) && this.relays.equals(((City) obj).relays) && GeneralUtils.areEqual(this.countryName, ((City) obj).countryName);
+            return (obj instanceof City) && Objects.equals(this.id, ((City) obj).id) && Objects.equals(this.name, ((City) obj).name) && Objects.equals(this.latLong, ((City) obj).latLong) && this.relays.equals(((City) obj).relays) && Objects.equals(this.countryName, ((City) obj).countryName);
         }
         return true;
     }
@@ -92,7 +95,7 @@ public final class City implements LocaleNode {
     }
 
     @Override // unnamed.LocaleNode
-    public final LocaleId getId() {
+    public final GeoLocationId getId() {
         return this.id;
     }
 
@@ -102,7 +105,7 @@ public final class City implements LocaleNode {
     }
 
     public final int hashCode() {
-        return this.countryName.hashCode() + HashUtil.combineList((this.latLong.hashCode() + StringHash.combine(this.name, this.id.hashCode() * 31, 31)) * 31, 31, this.relays);
+        return this.countryName.hashCode() + ((this.latLong.hashCode() + (this.id.hashCode() * 31 + this.name.hashCode()) * 31) * 31 + this.relays.hashCode()) * 31;
     }
 
     @Override // unnamed.LocaleNode
@@ -111,7 +114,7 @@ public final class City implements LocaleNode {
     }
 
     public final String toString() {
-        return StringBuilders.finish(new StringBuilder("City(id=").append(this.id).append(", name=").append(this.name).append(", latLong=").append(this.latLong).append(", relays=").append(this.relays).append(", countryName="), this.countryName, ")");
+        return new StringBuilder("City(id=").append(this.id).append(", name=").append(this.name).append(", latLong=").append(this.latLong).append(", relays=").append(this.relays).append(", countryName=").append(this.countryName).append(")").toString();
     }
 
     @Override // android.os.Parcelable

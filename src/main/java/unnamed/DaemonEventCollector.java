@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import selrotix.management_interface.ManagementInterface;
 
 /**
@@ -21,7 +26,7 @@ public final class DaemonEventCollector implements FlowCollector {
         // A null event case maps to -1 and so reaches the default branch. The switch map turns
         // enum ordinals into fixed case numbers.
         switch (eventCase == null ? -1
-                : EventCaseSwitchMap.$SwitchMap$selrotix$management_interface$ManagementInterface$DaemonEvent$EventCase[eventCase.ordinal()]) {
+                : SwitchMapHolder.$SwitchMap$selrotix$management_interface$ManagementInterface$DaemonEvent$EventCase[eventCase.ordinal()]) {
             case 1:
                 {
                     MutableStateFlow tunnelStateFlow = service.tunnelStateFlow;
@@ -102,9 +107,8 @@ public final class DaemonEventCollector implements FlowCollector {
             case 9:
                 break;
             default:
-                // Every other case, including a null event case, is handed to unreachable().
-                ErrorHelper.unreachable();
-                return null;
+                // Every other case, including a null event case, is a branch no event reaches.
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

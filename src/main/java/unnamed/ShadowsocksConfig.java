@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * counts a null password as 0.
  */
 public final class ShadowsocksConfig implements ProxyConfig {
-   public static final Parcelable.Creator<ShadowsocksConfig> CREATOR = new ShadowsocksCreator(7);
+   public static final Parcelable.Creator<ShadowsocksConfig> CREATOR = new ShadowsocksCreator();
    public final String ip;
    public final int port;
    public final String password;
@@ -35,21 +35,21 @@ public final class ShadowsocksConfig implements ProxyConfig {
          return true;
       } else if (!(other instanceof ShadowsocksConfig)) {
          return false;
-      } else if (!GeneralUtils.equal(this.ip, ((ShadowsocksConfig) other).ip)) {
+      } else if (!java.util.Objects.equals(this.ip, ((ShadowsocksConfig) other).ip)) {
          return false;
       } else if (this.port != ((ShadowsocksConfig) other).port) {
          return false;
-      } else if (!GeneralUtils.equal(this.password, ((ShadowsocksConfig) other).password)) {
+      } else if (!java.util.Objects.equals(this.password, ((ShadowsocksConfig) other).password)) {
          return false;
       } else {
-         return GeneralUtils.equal(this.cipher, ((ShadowsocksConfig) other).cipher);
+         return java.util.Objects.equals(this.cipher, ((ShadowsocksConfig) other).cipher);
       }
    }
 
    @Override
    public final int hashCode() {
       int result = this.ip.hashCode() * 31;
-      int combined = HashUtil.combine(this.port, result, 31);
+      int combined = (result + Integer.hashCode(this.port)) * 31;
       String password = this.password;
       int withPassword = (combined + (password == null ? 0 : password.hashCode())) * 31;
       return this.cipher.hashCode() + withPassword;
@@ -58,9 +58,9 @@ public final class ShadowsocksConfig implements ProxyConfig {
    @Override
    public final String toString() {
       String portText = String.valueOf(this.port);
-      // Only the cipher goes through CipherFormatter; the other fields print as stored.
-      String cipherText = CipherFormatter.format(this.cipher);
-      return StringUtil.builderOf("Shadowsocks(ip=", this.ip, ", port=", portText, ", password=").append(this.password)
+      // Only the cipher is wrapped, as its value class prints; the other fields print as stored.
+      String cipherText = "Cipher(value=" + this.cipher + ")";
+      return new StringBuilder("Shadowsocks(ip=").append(this.ip).append(", port=").append(portText).append(", password=").append(this.password)
             .append(", cipher=").append(cipherText).append(")").toString();
    }
 

@@ -1,0 +1,35 @@
+package unnamed
+
+/**
+ * The app's models of the daemon's state, as ModelConversions makes them from its events.
+ */
+sealed interface TunnelState {
+    data object Disconnected : TunnelState
+
+    data object Connecting : TunnelState
+
+    data object Connected : TunnelState
+
+    data class Disconnecting(val actionAfterDisconnect: ActionAfterDisconnect) : TunnelState
+
+    /** isBlocking: the daemon blocks traffic while in this error. */
+    data class Error(val isBlocking: Boolean) : TunnelState
+}
+
+/** What the daemon does once it is disconnected; the order is the one the app's screens switch on. */
+enum class ActionAfterDisconnect { Nothing, Block, Reconnect }
+
+sealed interface DeviceState {
+    data class LoggedIn(val accountNumber: String, val deviceName: String) : DeviceState
+
+    data object LoggedOut : DeviceState
+
+    data object Revoked : DeviceState
+
+    data object Unknown : DeviceState
+}
+
+data class Settings(val allowLan: Boolean, val autoConnect: Boolean, val lockdownMode: Boolean)
+
+/** latestVersion is null when the daemon suggests no upgrade. */
+data class AppVersionState(val latestVersion: String?, val supported: Boolean)

@@ -1,0 +1,34 @@
+package unnamed
+
+import com.google.protobuf.BoolValue
+import com.google.protobuf.Empty
+import com.google.protobuf.StringValue
+import io.grpc.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import selrotix.management_interface.ManagementServiceGrpcKt
+
+/**
+ * The app's client of the VPN daemon's management service. The state flows follow the daemon's
+ * events once pump runs; until the first event of a kind arrives, its flow holds null.
+ */
+class ManagementService(channel: Channel) {
+    private val stub = ManagementServiceGrpcKt.ManagementServiceCoroutineStub(channel)
+
+    @JvmField val tunnelStateFlow = MutableStateFlow<TunnelState?>(null)
+    @JvmField val settingsFlow = MutableStateFlow<Settings?>(null)
+    @JvmField val relayListFlow = MutableStateFlow<List<RootNode>?>(null)
+    @JvmField val versionFlow = MutableStateFlow<AppVersionState?>(null)
+    @JvmField val deviceFlow = MutableStateFlow<DeviceState?>(null)
+    @JvmField val accessMethodFlow = MutableStateFlow<ApiAccessMethodSetting?>(null)
+
+    /** Copies the daemon's events into the state flows until the stream ends or is cancelled. */
+    suspend fun pump() = stub.eventsListen(Empty.getDefaultInstance()).collect(DaemonEventCollector(this))
+
+    suspend fun connect(): Boolean = stub.connectTunnel(Empty.getDefaultInstance()).value
+
+    suspend fun disconnect(reason: String): Boolean = stub.disconnectTunnel(StringValue.of(reason)).value
+
+    suspend fun setAllowLan(allow: Boolean) {
+        stub.setAllowLan(BoolValue.of(allow))
+    }
+}

@@ -1,0 +1,116 @@
+// Stands in for the VPN daemon, a host program that is not part of this project. It keeps the
+// daemon's state in memory, answers the management RPCs the app calls from that state, streams
+// the current state to each eventsListen subscriber and pushes an event after each change.
+package stubs
+
+import com.google.protobuf.BoolValue
+import com.google.protobuf.Empty
+import com.google.protobuf.StringValue
+import io.grpc.Server
+import io.grpc.inprocess.InProcessServerBuilder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.onSubscription
+import selrotix.management_interface.ManagementInterface
+import selrotix.management_interface.ManagementInterface.DaemonEvent
+import selrotix.management_interface.ManagementServiceGrpcKt
+import selrotix.management_interface.TunnelStateKt
+import selrotix.management_interface.accessMethod
+import selrotix.management_interface.accessMethodSetting
+import selrotix.management_interface.accountAndDevice
+import selrotix.management_interface.appVersionInfo
+import selrotix.management_interface.copy
+import selrotix.management_interface.daemonEvent
+import selrotix.management_interface.device
+import selrotix.management_interface.deviceEvent
+import selrotix.management_interface.deviceState
+import selrotix.management_interface.relay
+import selrotix.management_interface.relayList
+import selrotix.management_interface.relayListCity
+import selrotix.management_interface.relayListCountry
+import selrotix.management_interface.Settings
+import selrotix.management_interface.tunnelState
+import selrotix.management_interface.uUID
+
+class DaemonStandIn : ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase() {
+    @Volatile var tunnelState: ManagementInterface.TunnelState = tunnelState { disconnected = TunnelStateKt.disconnected {} }
+    @Volatile var settings: ManagementInterface.Settings = Settings {}
+    @Volatile var relayList: ManagementInterface.RelayList =
+        relayList {
+            countries += relayListCountry {
+                code = "se"; name = "Sweden"
+                cities += relayListCity {
+                    code = "got"; name = "Gothenburg"; latitude = 57.7; longitude = 11.97
+                    relays += relay { hostname = "se-got-wg-001"; active = true }
+                }
+            }
+            countries += relayListCountry {
+                code = "no"; name = "Norway"
+                cities += relayListCity {
+                    code = "osl"; name = "Oslo"; latitude = 59.91; longitude = 10.75
+                    relays += relay { hostname = "no-osl-wg-001"; active = false }
+                }
+            }
+        }
+    @Volatile var versionInfo: ManagementInterface.AppVersionInfo = appVersionInfo { supported = true }
+    @Volatile var device: ManagementInterface.DeviceState =
+        deviceState {
+            state = ManagementInterface.DeviceState.State.LOGGED_IN
+            device = accountAndDevice { accountNumber = "1234123412341234"; device = device { name = "stand-in device" } }
+        }
+    @Volatile var currentAccessMethod: ManagementInterface.AccessMethodSetting =
+        accessMethodSetting {
+            id = uUID { value = "00000000-0000-0000-0000-000000000001" }
+            name = "Direct"
+            enabled = true
+            accessMethod = accessMethod { direct = ManagementInterface.AccessMethod.Direct.getDefaultInstance() }
+        }
+
+    private val events = MutableSharedFlow<DaemonEvent>(extraBufferCapacity = 64)
+
+    /** Sends an event to every eventsListen subscriber, as the daemon does when its state changes. */
+    fun push(event: DaemonEvent) {
+        check(events.tryEmit(event)) { "event buffer full" }
+    }
+
+    override fun eventsListen(request: Empty): Flow<DaemonEvent> =
+        events.onSubscription {
+            emit(daemonEvent { tunnelState = this@DaemonStandIn.tunnelState })
+            emit(daemonEvent { settings = this@DaemonStandIn.settings })
+            emit(daemonEvent { relayList = this@DaemonStandIn.relayList })
+            emit(daemonEvent { versionInfo = this@DaemonStandIn.versionInfo })
+            emit(daemonEvent { device = deviceEvent { newState = this@DaemonStandIn.device } })
+            emit(daemonEvent { newAccessMethod = currentAccessMethod })
+        }
+
+    private fun moveTunnel(vararg states: ManagementInterface.TunnelState) =
+        states.forEach {
+            tunnelState = it
+            push(daemonEvent { tunnelState = it })
+        }
+
+    override suspend fun connectTunnel(request: Empty): BoolValue {
+        moveTunnel(
+            tunnelState { connecting = TunnelStateKt.connecting {} },
+            tunnelState { connected = TunnelStateKt.connected {} },
+        )
+        return BoolValue.of(true)
+    }
+
+    override suspend fun disconnectTunnel(request: StringValue): BoolValue {
+        moveTunnel(
+            tunnelState { disconnecting = TunnelStateKt.disconnecting {} },
+            tunnelState { disconnected = TunnelStateKt.disconnected {} },
+        )
+        return BoolValue.of(true)
+    }
+
+    override suspend fun setAllowLan(request: BoolValue): Empty {
+        settings = settings.copy { allowLan = request.value }
+        push(daemonEvent { settings = this@DaemonStandIn.settings })
+        return Empty.getDefaultInstance()
+    }
+
+    /** Serves this stand-in on an in-process channel of the given name. */
+    fun serve(name: String): Server = InProcessServerBuilder.forName(name).addService(this).build().start()
+}
