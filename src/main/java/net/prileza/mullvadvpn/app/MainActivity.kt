@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import co.touchlab.kermit.Logger
 import io.grpc.ManagedChannel
+import io.grpc.StatusException
 import io.grpc.inprocess.InProcessChannelBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +34,7 @@ class MainActivity : Activity() {
         scope.launch {
             try {
                 managementService.pump()
-            } catch (e: Exception) {
+            } catch (e: StatusException) {
                 log.e(e) { "Daemon event stream ended" }
             }
         }
