@@ -4,11 +4,15 @@ package unnamed
  * The app's models of the daemon's state, as ModelConversions makes them from its events.
  */
 sealed interface TunnelState {
-    data object Disconnected : TunnelState
+    /** Where the traffic leaves from in this state, when the daemon reports it. */
+    val location: AngleRecord?
+        get() = null
 
-    data object Connecting : TunnelState
+    data class Disconnected(override val location: AngleRecord? = null) : TunnelState
 
-    data object Connected : TunnelState
+    data class Connecting(override val location: AngleRecord? = null) : TunnelState
+
+    data class Connected(override val location: AngleRecord? = null) : TunnelState
 
     data class Disconnecting(val actionAfterDisconnect: ActionAfterDisconnect) : TunnelState
 

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import java.net.InetAddress
 import java.util.UUID
 import net.prileza.mullvadvpn.model.GeoLocationId
 import selrotix.management_interface.ManagementInterface
@@ -9,8 +10,10 @@ import selrotix.management_interface.ManagementInterface
 /** Converts the daemon's protocol messages to the app's models. */
 fun toConnectionState(state: ManagementInterface.TunnelState): TunnelState =
     when (state.stateCase) {
-        ManagementInterface.TunnelState.StateCase.CONNECTING -> TunnelState.Connecting
-        ManagementInterface.TunnelState.StateCase.CONNECTED -> TunnelState.Connected
+        ManagementInterface.TunnelState.StateCase.CONNECTING ->
+            TunnelState.Connecting(state.connecting.relayInfo.location.takeIf { state.connecting.relayInfo.hasLocation() }?.let(::toAngleRecord))
+        ManagementInterface.TunnelState.StateCase.CONNECTED ->
+            TunnelState.Connected(state.connected.relayInfo.location.takeIf { state.connected.relayInfo.hasLocation() }?.let(::toAngleRecord))
         ManagementInterface.TunnelState.StateCase.DISCONNECTING ->
             TunnelState.Disconnecting(
                 when (state.disconnecting.afterDisconnect) {
@@ -20,8 +23,23 @@ fun toConnectionState(state: ManagementInterface.TunnelState): TunnelState =
                 }
             )
         ManagementInterface.TunnelState.StateCase.ERROR -> TunnelState.Error(!state.error.errorState.hasBlockingError())
-        else -> TunnelState.Disconnected
+        else ->
+            TunnelState.Disconnected(state.disconnected.disconnectedLocation.takeIf { state.disconnected.hasDisconnectedLocation() }?.let(::toAngleRecord))
     }
+
+fun toAngleRecord(location: ManagementInterface.GeoIpLocation) =
+    AngleRecord(
+        location.ipv4.takeIf { location.hasIpv4() }?.let(InetAddress::getByName),
+        location.ipv6.takeIf { location.hasIpv6() }?.let(InetAddress::getByName),
+        location.country,
+        location.city.takeIf { location.hasCity() },
+        location.latitude,
+        location.longitude,
+        location.hostname.takeIf { location.hasHostname() },
+        location.entryCountry.takeIf { location.hasEntryCountry() },
+        location.entryCity.takeIf { location.hasEntryCity() },
+        location.entryHostname.takeIf { location.hasEntryHostname() },
+    )
 
 fun toSettings(settings: ManagementInterface.Settings) =
     Settings(settings.allowLan, settings.autoConnect, settings.lockdownMode)

@@ -47,7 +47,7 @@ class PermissionProbe(
      * NoPermissionError, and the Right holds connect's Boolean.
      */
     suspend fun checkPermission(): Either<ConnectError, Boolean> = either {
-        ParcelableItem.prepare(context).mapLeft { NoPermissionError(it) }.bind()
+        prepareVpn(context).mapLeft { NoPermissionError(it) }.bind()
         connectionRepository.connect().bind()
     }
 }

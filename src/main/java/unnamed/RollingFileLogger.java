@@ -8,11 +8,23 @@ import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import co.touchlab.kermit.LogWriter;
+import co.touchlab.kermit.Severity;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * File logger that rolls to a new file each UTC day and caps total storage.
@@ -22,11 +34,11 @@ import java.util.concurrent.Executors;
  * - Deletes the oldest file when there are more than 7 files.
  * - Enforces a total storage cap of 2 MB by deleting or trimming files.
  */
-public final class RollingFileLogger extends LogSink {
+public final class RollingFileLogger extends LogWriter {
     public final Path directory;
 
-    public final ExecutorDispatcher executor;
-    public final CoroutineScope2 scope;
+    public final ExecutorCoroutineDispatcher executor;
+    public final CoroutineScope scope;
 
     public LogWriterHandle writer;
     public LogDate currentDate;
@@ -35,12 +47,12 @@ public final class RollingFileLogger extends LogSink {
 
     // region Lifecycle
 
-    public RollingFileLogger(Path directory, CoroutineScope2 scope) throws IOException {
+    public RollingFileLogger(Path directory, CoroutineScope scope) throws IOException {
         this.directory = directory;
         this.scope = scope;
         // A single thread runs the tasks launched on this dispatcher one at a time.
         ExecutorService executorService = Executors.newSingleThreadExecutor();
-        this.executor = new ExecutorDispatcher(executorService);
+        this.executor = ExecutorsKt.from(executorService);
 
         Files.createDirectories(directory);
 
@@ -75,7 +87,7 @@ public final class RollingFileLogger extends LogSink {
     public static Path fileFor(Path directory, LogDate date) {
         // Month and day are zero padded, so month 3 becomes "03" and names of equal-length years
         // sort by date.
-        String name = "app_log_" + date.year + "-" + StringUtils.padStart(2, String.valueOf(date.month)) + "-" + StringUtils.padStart(2, String.valueOf(date.day)) + ".log";
+        String name = "app_log_" + date.year + "-" + StringsKt.padStart(String.valueOf(date.month), 2, '0') + "-" + StringsKt.padStart(String.valueOf(date.day), 2, '0') + ".log";
         Path resolved = directory.resolve(name);
         resolved.getClass();
         return resolved;
@@ -86,8 +98,8 @@ public final class RollingFileLogger extends LogSink {
     // region LogSink Contract
 
     @Override
-    public final void log(LogLevel level, String lvl, String msg, Throwable error) {
-        CoroutineLauncher.launch(scope, executor, null, new LogWriteTask(this, level, lvl, error, null, 2), 2);
+    public final void log(Severity level, String lvl, String msg, Throwable error) {
+        BuildersKt.launch(scope, executor, CoroutineStart.DEFAULT, new LogWriteTask(this, level, lvl, error));
     }
 
     // endregion
@@ -125,7 +137,7 @@ public final class RollingFileLogger extends LogSink {
             }
 
             if (current > maxSize) {
-                List<Path> sorted = CollectionUtils.sortedWith(all, new ComparatorFactory(17));
+                List<Path> sorted = CollectionsKt.sortedWith(all, Comparator.comparingLong(path -> path.toFile().lastModified()));
                 // The target is 80% of the cap: 2,097,152 * 0.8 = 1,677,721 bytes after
                 // truncation. This leaves headroom before the next trim.
                 long target = (long) (maxSize * 0.8); // truncate to 80% of cap
@@ -161,12 +173,12 @@ public final class RollingFileLogger extends LogSink {
                                 inChannel.transferTo(
                                         inChannel.size() - bytesToKeep, bytesToKeep, outChannel);
                             } catch (Throwable t) {
-                                Closeables.closeFinally(outChannel, t);
+                                CloseableKt.closeFinally(outChannel, t);
                                 throw t;
                             }
-                            Closeables.closeFinally(outChannel, null);
+                            CloseableKt.closeFinally(outChannel, null);
                         } catch (Throwable t) {
-                            Closeables.closeFinally(inChannel, t);
+                            CloseableKt.closeFinally(inChannel, t);
                             throw t;
                         }
                         inChannel.close();
@@ -212,7 +224,7 @@ public final class RollingFileLogger extends LogSink {
                 }
                 Files.delete((Path) min);
             } else {
-                ErrorUtils.throwNoSuchElement();
+                throw new java.util.NoSuchElementException();
             }
         }
     }

@@ -9,13 +9,13 @@ import net.prileza.mullvadvpn.lib.repository.ProblemReportRepository
 class SupportEmailBuilder(
     val context: Context,
     val problemReportRepository: ProblemReportRepository,
-    buildInfo: BuildInfo,
+    val buildInfo: BuildInfo,
 ) {
 
     suspend fun buildSupportEmail(): SupportEmail {
         val supportEmailAddress = context.getString(R.string.support_email)
 
-        val appVersion = "2026.12"
+        val appVersion = buildInfo.versionName
 
         // Argument order is app version, Android release, SDK level, manufacturer, model. It must
         // match the placeholders in the subject string.

@@ -6,13 +6,21 @@ import co.touchlab.kermit.Logger
 import io.grpc.ManagedChannel
 import io.grpc.StatusException
 import io.grpc.inprocess.InProcessChannelBuilder
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import net.prileza.mullvadvpn.R
+import net.prileza.mullvadvpn.lib.repository.ProblemReportRepository
+import unnamed.BuildInfo
+import unnamed.ConnectionRepository
 import unnamed.ManagementService
+import unnamed.PermissionProbe
+import unnamed.RollingFileLogger
+import unnamed.SupportEmailBuilder
+import unnamed.TranslationRepository
 
 /**
  * The app's start: builds the object graph in one place and keeps the daemon's state in sync while
@@ -23,14 +31,21 @@ class MainActivity : Activity() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private lateinit var channel: ManagedChannel
     lateinit var managementService: ManagementService
+    lateinit var supportEmailBuilder: SupportEmailBuilder
+    lateinit var permissionProbe: PermissionProbe
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val logDirectory = filesDir.toPath().resolve("android_app_logs")
+        startFileLogging(logDirectory)
         // The daemon's in-process channel name: the launching intent may override the setting.
         val address = intent?.getStringExtra(EXTRA_DAEMON_ADDRESS) ?: getString(R.string.daemon_address)
         log.i { "Connecting to the daemon at $address" }
         channel = InProcessChannelBuilder.forName(address).build()
         managementService = ManagementService(channel)
+        val buildInfo = BuildInfo(packageManager.getPackageInfo(packageName, 0).versionName!!)
+        supportEmailBuilder = SupportEmailBuilder(this, ProblemReportRepository(logDirectory), buildInfo)
+        permissionProbe = PermissionProbe(this, ConnectionRepository(managementService), TranslationRepository(this))
         scope.launch {
             try {
                 managementService.pump()
@@ -39,6 +54,15 @@ class MainActivity : Activity() {
             }
         }
         scope.launch { managementService.tunnelStateFlow.collect { log.i { "Tunnel state: $it" } } }
+    }
+
+    /** Adds the file logger to the app's log writers; without it, logging goes on as before. */
+    private fun startFileLogging(path: java.nio.file.Path) {
+        try {
+            Logger.addLogWriter(RollingFileLogger(path, scope))
+        } catch (error: IOException) {
+            log.e(error) { "Failed to initialize file log writer" }
+        }
     }
 
     override fun onDestroy() {

@@ -30,11 +30,11 @@ class MainActivityTest {
         val client = controller.get().managementService
 
         withTimeout(10_000) {
-            client.tunnelStateFlow.first { it == TunnelState.Disconnected }
+            client.tunnelStateFlow.first { it is TunnelState.Disconnected }
             assertEquals(true, client.connect())
-            client.tunnelStateFlow.first { it == TunnelState.Connected }
+            client.tunnelStateFlow.first { it is TunnelState.Connected }
             client.disconnect("user")
-            client.tunnelStateFlow.first { it == TunnelState.Disconnected }
+            client.tunnelStateFlow.first { it is TunnelState.Disconnected }
         }
         controller.destroy()
         Unit
