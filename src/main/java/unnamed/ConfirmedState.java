@@ -8,7 +8,18 @@ import android.os.Parcelable;
  */
 public final class ConfirmedState implements Parcelable {
     public static final ConfirmedState INSTANCE = new ConfirmedState();
-    public static final Parcelable.Creator<ConfirmedState> CREATOR = new CreatorImpl(28);
+    public static final Parcelable.Creator<ConfirmedState> CREATOR = new Parcelable.Creator<ConfirmedState>() {
+        @Override
+        public ConfirmedState createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public ConfirmedState[] newArray(int size) {
+            return new ConfirmedState[size];
+        }
+    };
 
     @Override
     public int describeContents() {

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ConnectionStateHolder {
-   public final AuthApi host;
-   public final ObservableValue state;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-   public ConnectionStateHolder(AuthApi host) {
-      ConnectJob defaultJob = DispatcherHolder.defaultDispatcher;
-      CoroutineContextHolder context = CoroutineContextHolder.shared;
-      context.getClass();
+public final class ConnectionStateHolder {
+   public final ManagementService host;
+   public final StateFlow state;
+
+   public ConnectionStateHolder(ManagementService host) {
       this.host = host;
       // Shares host.updates as state. The trailing null is the value readers see before any update
       // arrives.
-      this.state = StateFlowFactory.stateIn(host.updates, CoroutineBuilders.createScope(context), new SharingPolicy(0L, Long.MAX_VALUE), null);
+      this.state = FlowKt.stateIn(host.updates, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
    }
 }

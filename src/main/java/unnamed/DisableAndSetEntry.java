@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.prileza.mullvadvpn.model.GeoLocationId;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,10 +9,20 @@ import android.os.Parcelable;
  * Identity is relayItemId alone: equals, hashCode and the parcel all use only that field.
  */
 public final class DisableAndSetEntry implements RelayEntry {
-   public static final Parcelable.Creator<DisableAndSetEntry> CREATOR = new IdNodeCreator(10);
-   public final IdNode relayItemId;
+   public static final Parcelable.Creator<DisableAndSetEntry> CREATOR = new Parcelable.Creator<DisableAndSetEntry>() {
+      @Override
+      public DisableAndSetEntry createFromParcel(Parcel parcel) {
+         return new DisableAndSetEntry(parcel.readParcelable(GeoLocationId.class.getClassLoader(), GeoLocationId.class));
+      }
 
-   public DisableAndSetEntry(IdNode relayItemId) {
+      @Override
+      public DisableAndSetEntry[] newArray(int size) {
+         return new DisableAndSetEntry[size];
+      }
+   };
+   public final GeoLocationId relayItemId;
+
+   public DisableAndSetEntry(GeoLocationId relayItemId) {
       // A null id fails here with NullPointerException, and hashCode relies on the id being
       // non-null.
       relayItemId.getClass();
@@ -29,7 +41,7 @@ public final class DisableAndSetEntry implements RelayEntry {
       } else if (!(other instanceof DisableAndSetEntry)) {
          return false;
       } else {
-         return GeneralUtils.equal(this.relayItemId, ((DisableAndSetEntry) other).relayItemId);
+         return java.util.Objects.equals(this.relayItemId, ((DisableAndSetEntry) other).relayItemId);
       }
    }
 

@@ -4,7 +4,9 @@ import com.google.protobuf.BoolValue
 import com.google.protobuf.Empty
 import com.google.protobuf.StringValue
 import io.grpc.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import selrotix.management_interface.ManagementServiceGrpcKt
 
 /**
@@ -20,6 +22,9 @@ class ManagementService(channel: Channel) {
     @JvmField val versionFlow = MutableStateFlow<AppVersionState?>(null)
     @JvmField val deviceFlow = MutableStateFlow<DeviceState?>(null)
     @JvmField val accessMethodFlow = MutableStateFlow<ApiAccessMethodSetting?>(null)
+
+    /** The daemon's settings, from the first one it sends. */
+    @JvmField val updates: Flow<Settings> = settingsFlow.filterNotNull()
 
     /** Copies the daemon's events into the state flows until the stream ends or is cancelled. */
     suspend fun pump() = stub.eventsListen(Empty.getDefaultInstance()).collect(DaemonEventCollector(this))

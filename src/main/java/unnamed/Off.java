@@ -31,6 +31,6 @@ public final class Off implements ToggleState2 {
 
     @Override
     public final String toString() {
-        return HashUtil.concat("Off(selected=", ")", selected);
+        return "Off(selected=" + selected + ")";
     }
 }

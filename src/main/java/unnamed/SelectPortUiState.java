@@ -1,13 +1,19 @@
 package unnamed;
 
+import java.util.Objects;
+
+import net.prileza.mullvadvpn.lib.model.Constraint;
+import net.prileza.mullvadvpn.lib.model.Port;
+import net.prileza.mullvadvpn.lib.model.PortType;
+
 import java.util.List;
 
 public final class SelectPortUiState {
     public final List allowedPortRanges;
     public final String title;
-    public final CustomPort customPort;
+    public final Port customPort;
     public final boolean customPortEnabled;
-    public final FrameLocals port;
+    public final Constraint<Port> port;
     public final boolean portUnavailable;
     public final PortType portType;
     public final List presetPorts;
@@ -16,7 +22,7 @@ public final class SelectPortUiState {
     /**
      * Every argument except customPort and string2 is checked for null with getClass().
      */
-    public SelectPortUiState(PortType portType, FrameLocals frameLocals, CustomPort customPort, boolean bl, String string2, List allowedPortRanges, List recommendedPortRanges, List presetPorts) {
+    public SelectPortUiState(PortType portType, Constraint<Port> frameLocals, Port customPort, boolean bl, String string2, List allowedPortRanges, List recommendedPortRanges, List presetPorts) {
         portType.getClass();
         frameLocals.getClass();
         allowedPortRanges.getClass();
@@ -32,7 +38,7 @@ public final class SelectPortUiState {
         this.presetPorts = presetPorts;
         // This is derived and kept out of equals and hashCode. Presets [80, 443] with a successful
         // port 8080 give true. A port that is not a SuccessResult always gives false.
-        this.portUnavailable = frameLocals instanceof SuccessResult && !presetPorts.contains(((SuccessResult) frameLocals).value);
+        this.portUnavailable = frameLocals instanceof Constraint.Only && !presetPorts.contains(((Constraint.Only<Port>) frameLocals).getValue());
     }
 
     @Override
@@ -43,7 +49,7 @@ public final class SelectPortUiState {
                 // customPort may be null, so it is compared with areEqual. A null customPort
                 // hashes as 0.
                 if (this.portType == other.portType && this.port.equals(other.port)
-                        && Equality.areEqual(this.customPort, other.customPort)
+                        && Objects.equals(this.customPort, other.customPort)
                         && this.customPortEnabled == other.customPortEnabled && this.title.equals(other.title)
                         && this.allowedPortRanges.equals(other.allowedPortRanges)
                         && this.recommendedPortRanges.equals(other.recommendedPortRanges)
@@ -61,9 +67,9 @@ public final class SelectPortUiState {
         // Hashes the same fields equals compares, in the same order, using multiplier 31.
         int n = this.portType.hashCode() * 31;
         int n2 = (this.port.hashCode() + n) * 31;
-        CustomPort customPort = this.customPort;
-        int n3 = HashCodes.combineBoolean((n2 + (customPort == null ? 0 : Integer.hashCode(customPort.value))) * 31, 31, this.customPortEnabled);
-        return ListHashes.combine(ListHashes.combine(ListHashes.combine(HashCodes.combineString(this.title, n3, 31), 31, this.allowedPortRanges), 31, this.recommendedPortRanges), 31, this.presetPorts);
+        Port customPort = this.customPort;
+        int n3 = ((n2 + (customPort == null ? 0 : Integer.hashCode(customPort.getValue()))) * 31 + Boolean.hashCode(this.customPortEnabled)) * 31;
+        return (((n3 + this.title.hashCode()) * 31 + this.allowedPortRanges.hashCode()) * 31 + this.recommendedPortRanges.hashCode()) * 31 + this.presetPorts.hashCode();
     }
 
     @Override

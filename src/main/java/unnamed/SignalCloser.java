@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class SignalCloser implements Releasable {
-   public final MutableStateFlowHolder signal = Callbacks.create(0, 7, null);
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class SignalCloser implements AutoCloseable {
+   public final Channel<Unit> signal = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
    @Override
    public final void close() {

@@ -10,7 +10,18 @@ import android.os.Parcelable;
 public final class SuggestedMultihopEntry implements SuggestedEntryContract {
 
     public static final SuggestedMultihopEntry INSTANCE = new SuggestedMultihopEntry();
-    public static final Parcelable.Creator<SuggestedMultihopEntry> CREATOR = new EntryParcelCreator(19);
+    public static final Parcelable.Creator<SuggestedMultihopEntry> CREATOR = new Parcelable.Creator<SuggestedMultihopEntry>() {
+        @Override
+        public SuggestedMultihopEntry createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public SuggestedMultihopEntry[] newArray(int size) {
+            return new SuggestedMultihopEntry[size];
+        }
+    };
 
     @Override
     public final int describeContents() {

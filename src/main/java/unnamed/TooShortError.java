@@ -29,6 +29,6 @@ public final class TooShortError implements ValidationError {
 
     @Override
     public final String toString() {
-        return HashUtil.concat("TooShort(value=", this.value, ")");
+        return "TooShort(value=" + this.value + ")";
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * A parent type of Parcelable values that travel between screens.
+ */
+public interface SuggestedEntryContract extends Parcelable {
+}

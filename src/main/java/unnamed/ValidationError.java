@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parent type of the app's validation error values.
+ */
+public interface ValidationError {
+}
