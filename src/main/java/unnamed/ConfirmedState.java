@@ -8,18 +8,7 @@ import android.os.Parcelable;
  */
 public final class ConfirmedState implements Parcelable {
     public static final ConfirmedState INSTANCE = new ConfirmedState();
-    public static final Parcelable.Creator<ConfirmedState> CREATOR = new Parcelable.Creator<ConfirmedState>() {
-        @Override
-        public ConfirmedState createFromParcel(Parcel parcel) {
-            parcel.readInt();
-            return INSTANCE;
-        }
-
-        @Override
-        public ConfirmedState[] newArray(int size) {
-            return new ConfirmedState[size];
-        }
-    };
+    public static final Parcelable.Creator<ConfirmedState> CREATOR = new SingletonCreator<>(INSTANCE, ConfirmedState[]::new);
 
     @Override
     public int describeContents() {

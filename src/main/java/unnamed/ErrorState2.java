@@ -9,18 +9,7 @@ import android.os.Parcelable;
 public final class ErrorState2 implements ErrorStateContract {
 
     public static final ErrorState2 ERROR = new ErrorState2();
-    public static final Parcelable.Creator<ErrorState2> CREATOR = new Parcelable.Creator<ErrorState2>() {
-        @Override
-        public ErrorState2 createFromParcel(Parcel parcel) {
-            parcel.readInt();
-            return ERROR;
-        }
-
-        @Override
-        public ErrorState2[] newArray(int size) {
-            return new ErrorState2[size];
-        }
-    };
+    public static final Parcelable.Creator<ErrorState2> CREATOR = new SingletonCreator<>(ERROR, ErrorState2[]::new);
 
     @Override
     public final int describeContents() {

@@ -46,17 +46,6 @@ public final class ResetServerIpOverrideConfirmationNavKey implements NavKey {
     static {
         ResetServerIpOverrideConfirmationNavKey resetServerIpOverrideConfirmationNavKey = new ResetServerIpOverrideConfirmationNavKey();
         INSTANCE = resetServerIpOverrideConfirmationNavKey;
-        CREATOR = new Parcelable.Creator<ResetServerIpOverrideConfirmationNavKey>() {
-            @Override
-            public ResetServerIpOverrideConfirmationNavKey createFromParcel(Parcel parcel) {
-                parcel.readInt();
-                return INSTANCE;
-            }
-
-            @Override
-            public ResetServerIpOverrideConfirmationNavKey[] newArray(int size) {
-                return new ResetServerIpOverrideConfirmationNavKey[size];
-            }
-        };
+        CREATOR = new SingletonCreator<>(INSTANCE, ResetServerIpOverrideConfirmationNavKey[]::new);
     }
 }

@@ -10,18 +10,7 @@ import android.os.Parcelable;
 public final class SuggestedMultihopEntry implements SuggestedEntryContract {
 
     public static final SuggestedMultihopEntry INSTANCE = new SuggestedMultihopEntry();
-    public static final Parcelable.Creator<SuggestedMultihopEntry> CREATOR = new Parcelable.Creator<SuggestedMultihopEntry>() {
-        @Override
-        public SuggestedMultihopEntry createFromParcel(Parcel parcel) {
-            parcel.readInt();
-            return INSTANCE;
-        }
-
-        @Override
-        public SuggestedMultihopEntry[] newArray(int size) {
-            return new SuggestedMultihopEntry[size];
-        }
-    };
+    public static final Parcelable.Creator<SuggestedMultihopEntry> CREATOR = new SingletonCreator<>(INSTANCE, SuggestedMultihopEntry[]::new);
 
     @Override
     public final int describeContents() {
