@@ -7,6 +7,8 @@ import com.google.protobuf.BoolValue
 import com.google.protobuf.Empty
 import com.google.protobuf.StringValue
 import io.grpc.Server
+import io.grpc.Status
+import io.grpc.StatusException
 import io.grpc.inprocess.InProcessServerBuilder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -18,6 +20,7 @@ import selrotix.management_interface.TunnelStateKt
 import selrotix.management_interface.accessMethod
 import selrotix.management_interface.accessMethodSetting
 import selrotix.management_interface.accountAndDevice
+import selrotix.management_interface.apiAccessMethodSettings
 import selrotix.management_interface.appVersionInfo
 import selrotix.management_interface.copy
 import selrotix.management_interface.daemonEvent
@@ -34,7 +37,22 @@ import selrotix.management_interface.uUID
 
 class DaemonStandIn : ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase() {
     @Volatile var tunnelState: ManagementInterface.TunnelState = tunnelState { disconnected = TunnelStateKt.disconnected {} }
-    @Volatile var settings: ManagementInterface.Settings = Settings {}
+    @Volatile var settings: ManagementInterface.Settings =
+        Settings {
+            apiAccessMethods = apiAccessMethodSettings {
+                direct = accessMethodSetting {
+                    id = uUID { value = "00000000-0000-0000-0000-000000000001" }
+                    name = "Direct"
+                    enabled = true
+                    accessMethod = accessMethod { direct = ManagementInterface.AccessMethod.Direct.getDefaultInstance() }
+                }
+                prilezaBridges = accessMethodSetting {
+                    id = uUID { value = "00000000-0000-0000-0000-000000000002" }
+                    name = "Bridges"
+                    accessMethod = accessMethod { bridges = ManagementInterface.AccessMethod.Bridges.getDefaultInstance() }
+                }
+            }
+        }
     @Volatile var relayList: ManagementInterface.RelayList =
         relayList {
             countries += relayListCountry {
@@ -58,13 +76,7 @@ class DaemonStandIn : ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase
             state = ManagementInterface.DeviceState.State.LOGGED_IN
             device = accountAndDevice { accountNumber = "1234123412341234"; device = device { name = "stand-in device" } }
         }
-    @Volatile var currentAccessMethod: ManagementInterface.AccessMethodSetting =
-        accessMethodSetting {
-            id = uUID { value = "00000000-0000-0000-0000-000000000001" }
-            name = "Direct"
-            enabled = true
-            accessMethod = accessMethod { direct = ManagementInterface.AccessMethod.Direct.getDefaultInstance() }
-        }
+    @Volatile var currentAccessMethod: ManagementInterface.AccessMethodSetting = settings.apiAccessMethods.direct
 
     private val events = MutableSharedFlow<DaemonEvent>(extraBufferCapacity = 64)
 
@@ -107,6 +119,26 @@ class DaemonStandIn : ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase
 
     override suspend fun setAllowLan(request: BoolValue): Empty {
         settings = settings.copy { allowLan = request.value }
+        push(daemonEvent { settings = this@DaemonStandIn.settings })
+        return Empty.getDefaultInstance()
+    }
+
+    /** Replaces the stored access method with the same id; an unknown id is NOT_FOUND. */
+    override suspend fun updateApiAccessMethod(request: ManagementInterface.AccessMethodSetting): Empty {
+        val methods = settings.apiAccessMethods
+        val updated = methods.copy {
+            when (request.id) {
+                methods.direct.id -> direct = request
+                methods.prilezaBridges.id -> prilezaBridges = request
+                methods.encryptedDnsProxy.id -> encryptedDnsProxy = request
+                else -> {
+                    val index = methods.customList.indexOfFirst { it.id == request.id }
+                    if (index < 0) throw StatusException(Status.NOT_FOUND)
+                    custom[index] = request
+                }
+            }
+        }
+        settings = settings.copy { apiAccessMethods = updated }
         push(daemonEvent { settings = this@DaemonStandIn.settings })
         return Empty.getDefaultInstance()
     }

@@ -1,21 +1,38 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import arrow.core.Either;
+import arrow.core.NonEmptyList;
+import arrow.core.NonEmptyListKt;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.UUID;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import net.prileza.mullvadvpn.lib.model.Port;
 
 /**
  * Form state for editing an API access method. A null accessMethodId means a new, blank form.
  */
-public final class AccessMethodViewModel extends ViewModel2 {
+public final class AccessMethodViewModel extends ViewModel {
     public final AddressValidator addressValidator;
     public final EntryStore entryStore;
     public final UUID accessMethodId;
     public final MutableStateFlow isSaving;
-    public final MutableStateFlowHolder refreshChannel;
-    public final StateFlowReader refreshFlow;
+    public final Channel<Object> refreshChannel;
+    public final Flow<Object> refreshFlow;
     public final MutableStateFlow selectedType;
-    public ViewModelState pendingState;
-    public final StateFlowHolder state;
+    public final StateFlow<EditApiAccessFormUiState> state;
     public final MutableStateFlow formState;
 
     public AccessMethodViewModel(UUID accessMethodId,
@@ -25,42 +42,31 @@ public final class AccessMethodViewModel extends ViewModel2 {
         this.accessMethodId = accessMethodId;
         this.entryStore = apiAccessRepository;
         this.addressValidator = addressValidator;
-        this.refreshChannel = ReflectionUtils.createChannel(-2, 6, null);
+        this.refreshChannel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
         this.refreshFlow = FlowKt.receiveAsFlow(this.refreshChannel);
-        this.selectedType = MutableStateFactory.MutableStateFlow(null);
-        this.isSaving = MutableStateFactory.MutableStateFlow(Boolean.FALSE);
+        this.selectedType = StateFlowKt.MutableStateFlow(null);
+        this.isSaving = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // accessMethodId and entryStore must be assigned before this point because loadFormData
         // reads them. It runs twice: once here and once for initialFlow, and each call reads the
         // store again.
-        this.formState = MutableStateFactory.MutableStateFlow(this.loadFormData());
+        this.formState = StateFlowKt.MutableStateFlow(this.loadFormData());
 
-        ResumableFlow initialFlow = new ResumableFlow(this.loadFormData(), 6);
+        Flow initialFlow = FlowKt.flowOf(this.loadFormData());
         MutableStateFlow formFlow = this.formState;
         MutableStateFlow savingFlow = this.isSaving;
-        FlowSource typeFlow = new FlowSource(this.selectedType, 6);
-        ContinuationLambda transform = new ContinuationLambda(this, null, 1);
-        FlowMapper combined = ComposeHelpers.combineFlows4(initialFlow, formFlow, savingFlow, typeFlow, transform);
+        // The list the form state carries; nothing in the app fills selectedType yet.
+        Flow typeFlow = FlowKt.filterNotNull(this.selectedType);
+        EditFormStateTransform transform = new EditFormStateTransform(this);
+        Flow combined = FlowKt.combine(initialFlow, formFlow, savingFlow, typeFlow, transform);
 
-        ViewModelCoroutineScope scope = ViewModelScopeKt.viewModelScope(this);
+        long paddingValue = Padding.timeout;
 
-        long paddingValue = Padding.value;
-        long colorValue = Color.value;
-
-        // The sharing strategy receives true only when an existing method is being edited.
-        this.state = StateFlowFactory.stateIn(
+        // The initial state's editMode is true only when an existing method is being edited.
+        this.state = FlowKt.stateIn(
                 combined,
-                scope,
-                new GradientColors(
-                        Color.ofLong(paddingValue),
-                        Color.ofLong(colorValue)
-                ),
-                new SharingStrategy(accessMethodId != null));
-        CoroutineLauncher.launch(
-                ViewModelScopeKt.viewModelScope(this),
-                null,
-                null,
-                new InitialLoadLambda(this, null, 0),
-                3);
+                ViewModelKt.getViewModelScope(this),
+                FlowSharing.whileSubscribed(paddingValue),
+                new Loading(accessMethodId != null));
     }
 
     /**
@@ -70,20 +76,20 @@ public final class AccessMethodViewModel extends ViewModel2 {
     public EditApiAccessFormData loadFormData() {
         UUID id = this.accessMethodId;
         if (id == null) {
-            return new EditApiAccessFormData("", "", "", false, "", "", null, 6870);
+            return new EditApiAccessFormData("", ApiAccessMethodType.SHADOWSOCKS, "", "", false, "", "", null, 6870);
         }
-        ApiResult result = this.entryStore.findEntry(id);
-        if (result instanceof SuccessResult) {
-            AccessMethodState accessMethod = (AccessMethodState) ((SuccessResult) result).value;
+        Either result = this.entryStore.findEntry(id);
+        if (result instanceof Either.Right) {
+            ApiAccessMethodSetting accessMethod = (ApiAccessMethodSetting) ((Either.Right) result).getValue();
             String name = accessMethod.name;
             ApiAccessMethod apiAccessMethod = accessMethod.apiAccessMethod;
-            ApiAccessMethodConfig config;
-            if (apiAccessMethod instanceof ApiAccessMethodConfig) {
-                config = (ApiAccessMethodConfig) apiAccessMethod;
+            ProxyConfig config;
+            if (apiAccessMethod instanceof ProxyConfig) {
+                config = (ProxyConfig) apiAccessMethod;
             } else {
                 config = null;
             }
-            // Only ApiAccessMethodConfig subtypes can be edited; any other method type fails here.
+            // Only ProxyConfig subtypes can be edited; any other method type fails here.
             if (config == null) {
                 throw new IllegalStateException(apiAccessMethod + " api access type can not be edited");
             }
@@ -96,11 +102,10 @@ public final class AccessMethodViewModel extends ViewModel2 {
                 // A null password is shown as an empty field.
                 String passwordText = password == null ? "" : password;
                 String cipher = shadowsocks.cipher;
-                formData = new EditApiAccessFormData(name, ip, port, false, "", passwordText, cipher, 2774);
+                formData = new EditApiAccessFormData(name, ApiAccessMethodType.SHADOWSOCKS, ip, port, false, "", passwordText, cipher, 2774);
             } else {
                 if (!(config instanceof SocksConfig)) {
-                    ErrorThrower.throwDefaultError();
-                    return null;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 SocksConfig socks = (SocksConfig) config;
                 String ip = socks.ip;
@@ -117,31 +122,23 @@ public final class AccessMethodViewModel extends ViewModel2 {
                 if (credentials == null || (password = credentials.password) == null) {
                     password = "";
                 }
-                formData = new EditApiAccessFormData(name, ip, port, hasCredentials, username, password, null, 6742);
+                formData = new EditApiAccessFormData(name, ApiAccessMethodType.SOCKS5_REMOTE, ip, port, hasCredentials, username, password, null, 6738);
             }
             // Rewrapped so the shared return below handles both config kinds.
-            result = new SuccessResult(formData);
-        } else if (!(result instanceof FailureResult)) {
-            ErrorThrower.throwDefaultError();
-            return null;
+            result = new Either.Right(formData);
         }
 
-        if (result instanceof FailureResult) {
-            NotFoundError notFound = (NotFoundError) ((FailureResult) result).value;
-            throw new IllegalStateException("Access method with id " + UuidUtil.format(id) + " not found");
+        if (result instanceof Either.Left) {
+            throw new IllegalStateException("Access method with id " + id + " not found");
         }
-        if (result instanceof SuccessResult) {
-            return (EditApiAccessFormData) ((SuccessResult) result).value;
-        }
-        ErrorThrower.throwDefaultError();
-        return null;
+        return (EditApiAccessFormData) ((Either.Right) result).getValue();
     }
 
     /**
      * Ordinal 0 builds a ShadowsocksConfig and ordinal 1 a SocksConfig. Any other ordinal throws,
      * so reordering the enum changes which branch runs.
      */
-    public ApiResult createAccessMethod(EditApiAccessFormData formData) {
+    public Either createAccessMethod(EditApiAccessFormData formData) {
         ApiAccessMethodType type = formData.apiAccessMethodTypes;
         String password = formData.password;
         String port = formData.port;
@@ -151,113 +148,71 @@ public final class AccessMethodViewModel extends ViewModel2 {
             if (ordinal == 1) {
                 // The endpoint and the credentials are validated independently, so all errors are
                 // reported together rather than only the first.
-                ApiResult endpoint = this.validateEndpoint(serverIp, port);
+                Either endpoint = this.validateEndpoint(serverIp, port);
                 boolean enableAuthentication = formData.enableAuthentication;
                 String username = formData.username;
-                ApiResult credentialsResult;
+                Either credentialsResult;
                 // With authentication off, credentials are null even if the username and password
                 // fields hold text.
                 if (!enableAuthentication) {
-                    credentialsResult = new SuccessResult(null);
+                    credentialsResult = new Either.Right(null);
                 } else {
-                    ResultScope usernameScope = new ResultScope();
-                    ApiResult usernameResult;
-                    try {
-                        if (StringsKt.isBlank(username)) {
-                            // raise() does not return normally
-                            usernameScope.raise(UsernameRequiredError.INSTANCE);
-                            throw null;
-                        }
-                        usernameScope.complete();
-                        usernameResult = new SuccessResult(username);
-                    } catch (RaiseCancellationException e) {
-                        usernameScope.complete();
-                        // A raised validation error becomes a FailureResult. Any other throwable
-                        // is rethrown after the fatal check.
-                        Object error = ComposeHelpers.raisedOrRethrow(e, usernameScope);
-                        usernameResult = new FailureResult(error);
-                    } catch (Throwable e) {
-                        usernameScope.complete();
-                        ResultKt.throwIfFatal(e);
-                        throw e;
-                    }
-                    ResultScope passwordScope = new ResultScope();
-                    ApiResult passwordResult;
-                    try {
-                        if (StringsKt.isBlank(password)) {
-                            passwordScope.raise(PasswordRequiredError.INSTANCE);
-                            throw null;
-                        }
-                        passwordScope.complete();
-                        passwordResult = new SuccessResult(password);
-                    } catch (RaiseCancellationException e) {
-                        passwordScope.complete();
-                        Object error = ComposeHelpers.raisedOrRethrow(e, passwordScope);
-                        passwordResult = new FailureResult(error);
-                    } catch (Throwable e) {
-                        passwordScope.complete();
-                        ResultKt.throwIfFatal(e);
-                        throw e;
-                    }
-                    if (usernameResult instanceof SuccessResult && passwordResult instanceof SuccessResult) {
-                        String passwordValue = (String) ((SuccessResult) passwordResult).value;
-                        String usernameValue = (String) ((SuccessResult) usernameResult).value;
-                        credentialsResult = new SuccessResult(new Credentials(usernameValue, passwordValue));
+                    Either usernameResult = StringsKt.isBlank(username)
+                            ? new Either.Left(UsernameRequiredError.INSTANCE) : new Either.Right(username);
+                    Either passwordResult = StringsKt.isBlank(password)
+                            ? new Either.Left(PasswordRequiredError.INSTANCE) : new Either.Right(password);
+                    if (usernameResult instanceof Either.Right && passwordResult instanceof Either.Right) {
+                        String passwordValue = (String) ((Either.Right) passwordResult).getValue();
+                        String usernameValue = (String) ((Either.Right) usernameResult).getValue();
+                        credentialsResult = new Either.Right(new Credentials(usernameValue, passwordValue));
                     } else {
                         // At least one of the two results failed here, so the list is never empty.
-                        ListBuilder errors = new ListBuilder(10);
-                        if (usernameResult instanceof FailureResult) {
-                            errors.add(((FailureResult) usernameResult).value);
+                        List errors = new ArrayList(2);
+                        if (usernameResult instanceof Either.Left) {
+                            errors.add(((Either.Left) usernameResult).getValue());
                         }
-                        if (passwordResult instanceof FailureResult) {
-                            errors.add(((FailureResult) passwordResult).value);
+                        if (passwordResult instanceof Either.Left) {
+                            errors.add(((Either.Left) passwordResult).getValue());
                         }
-                        ListBuilder built = ListUtils.build(errors);
-                        credentialsResult = new FailureResult(new NonEmptyList(built));
+                        credentialsResult = new Either.Left(NonEmptyListKt.toNonEmptyListOrNull(errors));
                     }
                 }
 
-                ApiResult socksResult;
-                if (endpoint instanceof SuccessResult && credentialsResult instanceof SuccessResult) {
-                    HostPort hostPort = (HostPort) ((SuccessResult) endpoint).value;
-                    Credentials credentials = (Credentials) ((SuccessResult) credentialsResult).value;
-                    String ip = (String) hostPort.first;
-                    int portNumber = ((PortNumber) hostPort.second).value;
-                    socksResult = new SuccessResult(new SocksConfig(ip, portNumber, credentials));
+                Either socksResult;
+                if (endpoint instanceof Either.Right && credentialsResult instanceof Either.Right) {
+                    Pair hostPort = (Pair) ((Either.Right) endpoint).getValue();
+                    Credentials credentials = (Credentials) ((Either.Right) credentialsResult).getValue();
+                    String ip = (String) hostPort.getFirst();
+                    int portNumber = ((Port) hostPort.getSecond()).getValue();
+                    socksResult = new Either.Right(new SocksConfig(ip, portNumber, credentials));
                 } else {
-                    ListBuilder errors = new ListBuilder(10);
-                    if (endpoint instanceof FailureResult) {
+                    List errors = new ArrayList();
+                    if (endpoint instanceof Either.Left) {
                         // Endpoint and credential failures each carry a list, so they are
                         // flattened into one.
-                        errors.addAll((Collection) ((FailureResult) endpoint).value);
+                        errors.addAll((Collection) ((Either.Left) endpoint).getValue());
                     }
-                    if (credentialsResult instanceof FailureResult) {
-                        errors.addAll((Collection) ((FailureResult) credentialsResult).value);
+                    if (credentialsResult instanceof Either.Left) {
+                        errors.addAll((Collection) ((Either.Left) credentialsResult).getValue());
                     }
-                    ListBuilder built = ListUtils.build(errors);
-                    socksResult = new FailureResult(new NonEmptyList(built));
+                    socksResult = new Either.Left(NonEmptyListKt.toNonEmptyListOrNull(errors));
                 }
                 return socksResult;
             }
-            ErrorThrower.throwDefaultError();
-            return null;
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
-        ApiResult endpoint = this.validateEndpoint(serverIp, port);
-        if (endpoint instanceof SuccessResult) {
-            HostPort hostPort = (HostPort) ((SuccessResult) endpoint).value;
-            String ip = (String) hostPort.first;
-            int portNumber = ((PortNumber) hostPort.second).value;
+        Either endpoint = this.validateEndpoint(serverIp, port);
+        if (endpoint instanceof Either.Right) {
+            Pair hostPort = (Pair) ((Either.Right) endpoint).getValue();
+            String ip = (String) hostPort.getFirst();
+            int portNumber = ((Port) hostPort.getSecond()).getValue();
             // A blank password is stored as null. The Shadowsocks path has no username check.
             String passwordValue = StringsKt.isBlank(password) ? null : password;
             String cipher = formData.cipher;
-            return new SuccessResult(new ShadowsocksConfig(ip, portNumber, passwordValue, cipher));
+            return new Either.Right(new ShadowsocksConfig(ip, portNumber, passwordValue, cipher));
         }
-        if (endpoint instanceof FailureResult) {
-            return endpoint;
-        }
-        ErrorThrower.throwDefaultError();
-        return null;
+        return endpoint;
     }
 
     /**
@@ -265,73 +220,112 @@ public final class AccessMethodViewModel extends ViewModel2 {
      * empty port gives PortRequiredError. A malformed or out-of-range port gives InvalidPortError
      * wrapping the parse error. Failures hold one or two errors.
      */
-    public ApiResult validateEndpoint(String serverIp, String port) {
-        ResultScope ipScope = new ResultScope();
-        ApiResult ipResult;
-        try {
-            if (StringsKt.isBlank(serverIp)) {
-                // raise() does not return normally
-                ipScope.raise(ServerIpRequiredError.INSTANCE);
-                throw null;
-            }
-            // The blank check runs first, so empty input reports "required" rather than "invalid".
-            if (!AddressValidator.isValidAddress(serverIp)) {
-                ipScope.raise(InvalidServerIpError.INSTANCE);
-                throw null;
-            }
-            ipScope.complete();
-            ipResult = new SuccessResult(serverIp);
-        } catch (RaiseCancellationException e) {
-            ipScope.complete();
-            Object error = ComposeHelpers.raisedOrRethrow(e, ipScope);
-            ipResult = new FailureResult(error);
-        } catch (Throwable e) {
-            ipScope.complete();
-            ResultKt.throwIfFatal(e);
-            throw e;
+    public Either validateEndpoint(String serverIp, String port) {
+        Either ipResult;
+        // The blank check runs first, so empty input reports "required" rather than "invalid".
+        if (StringsKt.isBlank(serverIp)) {
+            ipResult = new Either.Left(ServerIpRequiredError.INSTANCE);
+        } else if (!AddressValidator.isValidAddress(serverIp)) {
+            ipResult = new Either.Left(InvalidServerIpError.INSTANCE);
+        } else {
+            ipResult = new Either.Right(serverIp);
         }
 
-        ApiResult parsedPort = ComposeHelpers.parsePort(port);
-        ApiResult portResult;
-        if (parsedPort instanceof FailureResult) {
-            PortParseError parseError = (PortParseError) ((FailureResult) parsedPort).value;
+        Either parsedPort = parsePort(port);
+        Either portResult;
+        if (parsedPort instanceof Either.Left) {
+            PortParseError parseError = (PortParseError) ((Either.Left) parsedPort).getValue();
             Object portError;
             if (parseError instanceof EmptyPortError) {
                 portError = PortRequiredError.INSTANCE;
-            } else if (parseError instanceof MalformedPortError) {
-                portError = new InvalidPortError(parseError);
             } else {
-                if (!(parseError instanceof OutOfRangePortError)) {
-                    ErrorThrower.throwDefaultError();
-                    return null;
-                }
                 portError = new InvalidPortError(parseError);
             }
-            portResult = new FailureResult(portError);
+            portResult = new Either.Left(portError);
         } else {
-            if (!(parsedPort instanceof SuccessResult)) {
-                ErrorThrower.throwDefaultError();
-                return null;
-            }
-            portResult = new SuccessResult(((SuccessResult) parsedPort).value);
+            portResult = new Either.Right(((Either.Right) parsedPort).getValue());
         }
 
-        ApiResult endpoint;
-        if (ipResult instanceof SuccessResult && portResult instanceof SuccessResult) {
-            PortNumber portNumber = (PortNumber) ((SuccessResult) portResult).value;
-            String ip = (String) ((SuccessResult) ipResult).value;
-            endpoint = new SuccessResult(new HostPort(ip, portNumber));
+        Either endpoint;
+        if (ipResult instanceof Either.Right && portResult instanceof Either.Right) {
+            Port portNumber = (Port) ((Either.Right) portResult).getValue();
+            String ip = (String) ((Either.Right) ipResult).getValue();
+            endpoint = new Either.Right(new Pair(ip, portNumber));
         } else {
-            ListBuilder errors = new ListBuilder(10);
-            if (ipResult instanceof FailureResult) {
-                errors.add(((FailureResult) ipResult).value);
+            List errors = new ArrayList(2);
+            if (ipResult instanceof Either.Left) {
+                errors.add(((Either.Left) ipResult).getValue());
             }
-            if (portResult instanceof FailureResult) {
-                errors.add(((FailureResult) portResult).value);
+            if (portResult instanceof Either.Left) {
+                errors.add(((Either.Left) portResult).getValue());
             }
-            ListBuilder built = ListUtils.build(errors);
-            endpoint = new FailureResult(new NonEmptyList(built));
+            endpoint = new Either.Left(NonEmptyListKt.toNonEmptyListOrNull(errors));
         }
         return endpoint;
+    }
+
+    /**
+     * Accepts integers from 0 through 65535 inclusive. Blank, non-numeric and out-of-range input
+     * produce a failure result instead of throwing. Example: "65535" succeeds, "65536" fails as
+     * out of range, and "  " fails as empty.
+     */
+    public static Either parsePort(String value) {
+        value.getClass();
+        if (StringsKt.isBlank(value)) {
+            return new Either.Left(EmptyPortError.INSTANCE);
+        }
+        Integer portNumber = StringsKt.toIntOrNull(value);
+        if (portNumber == null) {
+            return new Either.Left(new MalformedPortError(value));
+        }
+        int portInt = portNumber;
+        // 65536 is the first value outside the 16-bit port range. Negative values are rejected
+        // too.
+        if (portInt < 0 || portInt >= 65536) {
+            return new Either.Left(new OutOfRangePortError(portInt));
+        }
+        return new Either.Right(new Port(portInt));
+    }
+
+    public final void updateCipher(String cipher) {
+        update(data -> EditApiAccessFormData.copy(data, null, null, null, null, null, null, null, false, null, null, null, null, cipher, 4095));
+    }
+
+    public final void updateEnableAuthentication(boolean enabledState) {
+        update(data -> EditApiAccessFormData.copy(data, null, null, null, null, null, null, null, enabledState, null, null, null, null, null, 8063));
+    }
+
+    /** Editing a field clears its error; the cipher and the authentication switch have none. */
+    public final void updateUsername(String input) {
+        update(data -> EditApiAccessFormData.copy(data, null, null, null, null, null, null, null, false, input, null, null, null, null, 7423));
+    }
+
+    public final void updateName(String name) {
+        update(data -> EditApiAccessFormData.copy(data, name, null, null, null, null, null, null, false, null, null, null, null, null, 8188));
+    }
+
+    public final void updateApiAccessMethodType(ApiAccessMethodType type) {
+        update(data -> EditApiAccessFormData.copy(data, null, null, type, null, null, null, null, false, null, null, null, null, null, 8187));
+    }
+
+    public final void updateServerIp(String input) {
+        update(data -> EditApiAccessFormData.copy(data, null, null, null, input, null, null, null, false, null, null, null, null, null, 8167));
+    }
+
+    public final void updatePort(String input) {
+        update(data -> EditApiAccessFormData.copy(data, null, null, null, null, null, input, null, false, null, null, null, null, null, 8095));
+    }
+
+    public final void updatePassword(String input) {
+        update(data -> EditApiAccessFormData.copy(data, null, null, null, null, null, null, null, false, null, null, input, null, null, 5119));
+    }
+
+    // Retries until no other update lands between read and write, so concurrent edits to other
+    // fields survive.
+    private void update(java.util.function.UnaryOperator<EditApiAccessFormData> change) {
+        Object value;
+        do {
+            value = this.formState.getValue();
+        } while (!this.formState.compareAndSet(value, change.apply((EditApiAccessFormData) value)));
     }
 }

@@ -267,47 +267,6 @@ public abstract class ComposeHelpers implements FocusSearch {
     }
 
     /**
-     * Accepts integers from 0 through 65535 inclusive. Blank, non-numeric and out-of-range input
-     * produce a failure result instead of throwing. Example: "65535" succeeds, "65536" fails as
-     * out of range, and "  " fails as empty.
-     */
-    public static ParseResult parsePort(String value) {
-        value.getClass();
-        ResultToken token = new ResultToken();
-        try {
-            if (StringUtils.isBlank(value)) {
-                token.fail(PortErrors.EMPTY);
-                throw null;
-            }
-            Integer portNumber = StringParsing.toIntOrNull(value);
-            if (portNumber == null) {
-                token.fail(new PortErrorNotNumber(value));
-                throw null;
-            }
-            int portInt = portNumber;
-            // 65536 is the first value outside the 16-bit port range. Negative values are rejected
-            // too.
-            if (portInt < 0 || portInt >= 65536) {
-                token.fail(new PortErrorOutOfRange(portInt));
-                throw null;
-            }
-            PortNumber port = new PortNumber(portInt);
-            // The token is closed on every path before returning or rethrowing.
-            token.close();
-            return new ParseSuccess(port);
-        } catch (ParseFailure failure) {
-            token.close();
-            Object error = unwrapResult(failure, token);
-            return new ParseFailureResult(error);
-        } catch (Throwable e) {
-            token.close();
-            // Other errors close the token and pass through checkFatal before being rethrown.
-            RuntimeExtensions.checkFatal(e);
-            throw e;
-        }
-    }
-
-    /**
      * First tries the siblings within parent. If that declines, the beyond-bounds search is asked,
      * and a null outcome counts as not handled.
      */

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Combines four flow values into one form state: case 0 for the account view model, case 1 for the
- * access-method view model. Each invoke builds a fresh instance, so calls never share captured
+ * Combines four flow values into one form state for the account view model (case 0); the
+ * access-method view model's case is EditFormStateTransform. Each invoke builds a fresh instance, so calls never share captured
  * values.
  */
 public final class ContinuationLambda extends SuspendLambda implements SuspendFunction4 {
@@ -60,16 +60,6 @@ public final class ContinuationLambda extends SuspendLambda implements SuspendFu
             boolean isSelected = selectedId != null ? selectedId.equals(userId) : false;
             return new ApiAccessMethodChange(current, hasOther, isSelected, flag);
          }
-         default: {
-            EditApiAccessFormData initial = (EditApiAccessFormData) this.first;
-            EditApiAccessFormData edited = (EditApiAccessFormData) this.second;
-            boolean flag = this.flag;
-            List members = this.members;
-            ResultHelpers.throwIfFailure(result);
-            // The arguments mean: editing an existing item when editedId is set, the edited data,
-            // and whether it differs from the initial data, compared null-safely.
-            return new EditApiAccessFormState(((AccessMethodViewModel) repository).editedId != null, edited, !GeneralUtils.equal(initial, edited), flag, members);
-         }
       }
    }
 
@@ -91,19 +81,6 @@ public final class ContinuationLambda extends SuspendLambda implements SuspendFu
             lambda.second = selected;
             lambda.flag = flag;
             // Runs the body at once, with Unit passed as the result.
-            return lambda.invokeSuspend(unit);
-         }
-         default: {
-            EditApiAccessFormData initial = (EditApiAccessFormData) arg1;
-            EditApiAccessFormData edited = (EditApiAccessFormData) arg2;
-            boolean flag = (Boolean) arg3;
-            List members = (List) arg4;
-            Continuation continuation = (Continuation) arg5;
-            ContinuationLambda lambda = new ContinuationLambda((AccessMethodViewModel) repository, continuation, 1);
-            lambda.first = initial;
-            lambda.second = edited;
-            lambda.flag = flag;
-            lambda.members = members;
             return lambda.invokeSuspend(unit);
          }
       }

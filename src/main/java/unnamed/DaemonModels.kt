@@ -33,7 +33,12 @@ sealed interface DeviceState {
     data object Unknown : DeviceState
 }
 
-data class Settings(val allowLan: Boolean, val autoConnect: Boolean, val lockdownMode: Boolean)
+data class Settings(
+    val allowLan: Boolean,
+    val autoConnect: Boolean,
+    val lockdownMode: Boolean,
+    val apiAccessMethods: List<ApiAccessMethodSetting> = emptyList(),
+)
 
 /** latestVersion is null when the daemon suggests no upgrade. */
 data class AppVersionState(val latestVersion: String?, val supported: Boolean)

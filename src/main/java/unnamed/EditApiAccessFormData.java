@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable state of the API access form. Each input has an optional error field, which withErrors
@@ -35,11 +38,11 @@ public final class EditApiAccessFormData {
 
     public final String cipher;
 
-    public EditApiAccessFormData(String name, String serverIp, String port, boolean enableAuthentication, String username, String password, String cipher, int defaults) {
+    public EditApiAccessFormData(String name, ApiAccessMethodType method, String serverIp, String port, boolean enableAuthentication, String username, String password, String cipher, int defaults) {
         // defaults works like copy's mask. Bit 128 forces enableAuthentication to false and bit
         // 4096 forces cipher to "", so 4224 applies both. All errors start null and the method is
         // SHADOWSOCKS.
-        this(name, null, ApiAccessMethodType.SHADOWSOCKS, serverIp, null, port, null, (defaults & 128) != 0 ? false : enableAuthentication, username, null, password, null, (defaults & 4096) != 0 ? "" : cipher);
+        this(name, null, (defaults & 4) != 0 ? ApiAccessMethodType.SHADOWSOCKS : method, serverIp, null, port, null, (defaults & 128) != 0 ? false : enableAuthentication, username, null, password, null, (defaults & 4096) != 0 ? "" : cipher);
     }
 
     public EditApiAccessFormData(String name, NameError nameError, ApiAccessMethodType method, String serverIp, ServerIpError serverIpError, String port, PortError portError, boolean enableAuthentication, String username, UsernameError usernameError, String password, PasswordError passwordError, String cipher) {
@@ -63,7 +66,6 @@ public final class EditApiAccessFormData {
      * clears any error this form already had for that field.
      */
     public final EditApiAccessFormData withErrors(List fieldErrors) {
-        int nameMarker = ErrorTypes.MARKER;
         ArrayList nameErrors = new ArrayList();
         for (Object error : fieldErrors) {
             // A null element passes every one of these filters. If a null comes before a field's
@@ -73,7 +75,6 @@ public final class EditApiAccessFormData {
             }
         }
         NameError nameError = (NameError) CollectionsKt.firstOrNull(nameErrors);
-        int serverIpMarker = ErrorTypes.MARKER;
         ArrayList serverIpErrors = new ArrayList();
         for (Object error : fieldErrors) {
             if (error == null || (error instanceof ServerIpError)) {
@@ -81,7 +82,6 @@ public final class EditApiAccessFormData {
             }
         }
         ServerIpError serverIpError = (ServerIpError) CollectionsKt.firstOrNull(serverIpErrors);
-        int portMarker = ErrorTypes.MARKER;
         ArrayList portErrors = new ArrayList();
         for (Object error : fieldErrors) {
             if (error == null || (error instanceof PortError)) {
@@ -89,7 +89,6 @@ public final class EditApiAccessFormData {
             }
         }
         PortError portError = (PortError) CollectionsKt.firstOrNull(portErrors);
-        int usernameMarker = ErrorTypes.MARKER;
         ArrayList usernameErrors = new ArrayList();
         for (Object error : fieldErrors) {
             if (error == null || (error instanceof UsernameError)) {
@@ -97,7 +96,6 @@ public final class EditApiAccessFormData {
             }
         }
         UsernameError usernameError = (UsernameError) CollectionsKt.firstOrNull(usernameErrors);
-        int passwordMarker = ErrorTypes.MARKER;
         ArrayList passwordErrors = new ArrayList();
         for (Object error : fieldErrors) {
             if (error == null || (error instanceof PasswordError)) {
@@ -121,7 +119,7 @@ public final class EditApiAccessFormData {
         EditApiAccessFormData editApiAccessFormData = (EditApiAccessFormData) other;
         // All thirteen fields take part, so two forms that differ only in an error are unequal.
         // The method is an enum and is compared by identity.
-        if (!GeneralUtils.areEqual(this.name, editApiAccessFormData.name) || !GeneralUtils.areEqual(this.nameError, editApiAccessFormData.nameError) || this.apiAccessMethodTypes != editApiAccessFormData.apiAccessMethodTypes || !GeneralUtils.areEqual(this.serverIp, editApiAccessFormData.serverIp) || !GeneralUtils.areEqual(this.serverIpError, editApiAccessFormData.serverIpError) || !GeneralUtils.areEqual(this.port, editApiAccessFormData.port) || !GeneralUtils.areEqual(this.portError, editApiAccessFormData.portError) || this.enableAuthentication != editApiAccessFormData.enableAuthentication || !GeneralUtils.areEqual(this.username, editApiAccessFormData.username) || !GeneralUtils.areEqual(this.usernameError, editApiAccessFormData.usernameError) || !GeneralUtils.areEqual(this.password, editApiAccessFormData.password) || !GeneralUtils.areEqual(this.passwordError, editApiAccessFormData.passwordError) || !GeneralUtils.areEqual(this.cipher, editApiAccessFormData.cipher)) {
+        if (!Objects.equals(this.name, editApiAccessFormData.name) || !Objects.equals(this.nameError, editApiAccessFormData.nameError) || this.apiAccessMethodTypes != editApiAccessFormData.apiAccessMethodTypes || !Objects.equals(this.serverIp, editApiAccessFormData.serverIp) || !Objects.equals(this.serverIpError, editApiAccessFormData.serverIpError) || !Objects.equals(this.port, editApiAccessFormData.port) || !Objects.equals(this.portError, editApiAccessFormData.portError) || this.enableAuthentication != editApiAccessFormData.enableAuthentication || !Objects.equals(this.username, editApiAccessFormData.username) || !Objects.equals(this.usernameError, editApiAccessFormData.usernameError) || !Objects.equals(this.password, editApiAccessFormData.password) || !Objects.equals(this.passwordError, editApiAccessFormData.passwordError) || !Objects.equals(this.cipher, editApiAccessFormData.cipher)) {
             return false;
         }
         return true;
@@ -145,13 +143,13 @@ public final class EditApiAccessFormData {
         }
         int hashCode2 = (hashCode + nameErrorHash) * 31;
         int hashCode3 = (this.apiAccessMethodTypes.hashCode() + hashCode2) * 31;
-        int serverIpHash = HashUtils.hashString(this.serverIp, hashCode3, 31);
+        int serverIpHash = ((hashCode3 + this.serverIp.hashCode()) * 31);
         ServerIpError serverIpError = this.serverIpError;
         int hashCode4 = (serverIpHash + (serverIpError == null ? 0 : serverIpError.hashCode())) * 31;
-        int portHash = HashUtils.hashString(this.port, hashCode4, 31);
+        int portHash = ((hashCode4 + this.port.hashCode()) * 31);
         PortError portError = this.portError;
-        int authenticationHash = HashUtils.hashBoolean((portHash + (portError == null ? 0 : portError.hashCode())) * 31, 31, this.enableAuthentication);
-        int usernameHash = HashUtils.hashString(this.username, authenticationHash, 31);
+        int authenticationHash = (((portHash + (portError == null ? 0 : portError.hashCode())) * 31 + Boolean.hashCode(this.enableAuthentication)) * 31);
+        int usernameHash = ((authenticationHash + this.username.hashCode()) * 31);
         UsernameError usernameError = this.usernameError;
         int usernameErrorHash;
         if (usernameError == null) {
@@ -160,7 +158,7 @@ public final class EditApiAccessFormData {
             usernameErrorHash = 778984023;
         }
         int hashCode5 = (usernameHash + usernameErrorHash) * 31;
-        int passwordHash = HashUtils.hashString(this.password, hashCode5, 31);
+        int passwordHash = ((hashCode5 + this.password.hashCode()) * 31);
         PasswordError passwordError = this.passwordError;
         if (passwordError != null) {
             passwordErrorHash = 372888380;
@@ -171,9 +169,9 @@ public final class EditApiAccessFormData {
 
     @Override
     public final String toString() {
-        // Only cipher is rendered through CipherLabel.format. The other fields are appended as
+        // Only cipher is wrapped, as its value class prints. The other fields are appended as
         // they are.
-        String cipherText = CipherLabel.format(this.cipher);
+        String cipherText = "Cipher(value=" + this.cipher + ")";
         StringBuilder sb = new StringBuilder("EditApiAccessFormData(name=");
         sb.append(this.name);
         sb.append(", nameError=");
@@ -199,7 +197,7 @@ public final class EditApiAccessFormData {
         sb.append(", passwordError=");
         sb.append(this.passwordError);
         sb.append(", cipher=");
-        return StringUtil.finish(sb, cipherText, ")");
+        return sb.append(cipherText).append(")").toString();
     }
 
     /**

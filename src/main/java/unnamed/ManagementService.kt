@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.google.protobuf.BoolValue
 import com.google.protobuf.Empty
 import com.google.protobuf.StringValue
@@ -26,12 +27,19 @@ class ManagementService(channel: Channel) {
     /** The daemon's settings, from the first one it sends. */
     @JvmField val updates: Flow<Settings> = settingsFlow.filterNotNull()
 
+    /** The access method the daemon uses now. */
+    val currentState: Flow<ApiAccessMethodSetting?> = accessMethodFlow
+
     /** Copies the daemon's events into the state flows until the stream ends or is cancelled. */
     suspend fun pump() = stub.eventsListen(Empty.getDefaultInstance()).collect(DaemonEventCollector(this))
 
     suspend fun connect(): Boolean = stub.connectTunnel(Empty.getDefaultInstance()).value
 
     suspend fun disconnect(reason: String): Boolean = stub.disconnectTunnel(StringValue.of(reason)).value
+
+    /** Saves an API access method; the daemon then sends its new settings. */
+    suspend fun save(setting: ApiAccessMethodSetting): Either<SaveAccessMethodError, Unit> =
+        Either.catch { stub.updateApiAccessMethod(toAccessMethodSetting(setting)) }.mapLeft(::SaveAccessMethodError).map {}
 
     suspend fun setAllowLan(allow: Boolean) {
         stub.setAllowLan(BoolValue.of(allow))

@@ -42,7 +42,18 @@ fun toAngleRecord(location: ManagementInterface.GeoIpLocation) =
     )
 
 fun toSettings(settings: ManagementInterface.Settings) =
-    Settings(settings.allowLan, settings.autoConnect, settings.lockdownMode)
+    Settings(
+        settings.allowLan,
+        settings.autoConnect,
+        settings.lockdownMode,
+        settings.apiAccessMethods.let { methods ->
+            listOfNotNull(
+                methods.direct.takeIf { methods.hasDirect() },
+                methods.prilezaBridges.takeIf { methods.hasPrilezaBridges() },
+                methods.encryptedDnsProxy.takeIf { methods.hasEncryptedDnsProxy() },
+            ) + methods.customList
+        }.map(::toAccessMethod),
+    )
 
 fun toRelayCountry(relayList: ManagementInterface.RelayList): List<RootNode> =
     relayList.countriesList.map { country ->
@@ -75,8 +86,45 @@ fun toAccessMethod(setting: ManagementInterface.AccessMethodSetting): ApiAccessM
             method.hasBridges() -> BuiltInAccessMethod.Bridges
             method.hasEncryptedDnsProxy() -> BuiltInAccessMethod.EncryptedDnsProxy
             method.custom.hasShadowsocks() ->
-                method.custom.shadowsocks.let { ShadowsocksConfig(it.ip, it.port, it.password, it.cipher.name) }
+                method.custom.shadowsocks.let { ShadowsocksConfig(it.ip, it.port, it.password.ifEmpty { null }, it.cipher.name) }
+            method.custom.hasSocks5Remote() ->
+                method.custom.socks5Remote.let {
+                    SocksConfig(it.ip, it.port, if (it.hasAuth()) Credentials(it.auth.username, it.auth.password) else null)
+                }
             else -> throw IllegalArgumentException("Unsupported access method: $method")
         }
     return ApiAccessMethodSetting(UUID.fromString(setting.id.value), setting.name, setting.enabled, apiAccessMethod)
+}
+
+/** The daemon's message for an API access method. */
+fun toAccessMethodSetting(setting: ApiAccessMethodSetting): ManagementInterface.AccessMethodSetting {
+    val method = ManagementInterface.AccessMethod.newBuilder()
+    when (val config = setting.apiAccessMethod) {
+        BuiltInAccessMethod.Direct -> method.setDirect(ManagementInterface.AccessMethod.Direct.getDefaultInstance())
+        BuiltInAccessMethod.Bridges -> method.setBridges(ManagementInterface.AccessMethod.Bridges.getDefaultInstance())
+        BuiltInAccessMethod.EncryptedDnsProxy ->
+            method.setEncryptedDnsProxy(ManagementInterface.AccessMethod.EncryptedDnsProxy.getDefaultInstance())
+        is ShadowsocksConfig ->
+            method.setCustom(
+                ManagementInterface.CustomProxy.newBuilder().setShadowsocks(
+                    ManagementInterface.Shadowsocks.newBuilder().setIp(config.ip).setPort(config.port).setPassword(config.password.orEmpty())
+                        .setCipher(ManagementInterface.Shadowsocks.Cipher.newBuilder().setName(config.cipher))
+                )
+            )
+        is SocksConfig ->
+            method.setCustom(
+                ManagementInterface.CustomProxy.newBuilder().setSocks5Remote(
+                    ManagementInterface.Socks5Remote.newBuilder().setIp(config.ip).setPort(config.port).also { socks ->
+                        config.credentials?.let { socks.setAuth(ManagementInterface.SocksAuth.newBuilder().setUsername(it.username).setPassword(it.password)) }
+                    }
+                )
+            )
+        else -> throw IllegalArgumentException("Unsupported access method: $config")
+    }
+    return ManagementInterface.AccessMethodSetting.newBuilder()
+        .setId(ManagementInterface.UUID.newBuilder().setValue(setting.id.toString()))
+        .setName(setting.name)
+        .setEnabled(setting.enabled)
+        .setAccessMethod(method)
+        .build()
 }

@@ -14,8 +14,12 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import net.prileza.mullvadvpn.R
 import net.prileza.mullvadvpn.lib.repository.ProblemReportRepository
+import java.util.UUID
+import unnamed.AccessMethodViewModel
+import unnamed.AddressValidator
 import unnamed.BuildInfo
 import unnamed.ConnectionRepository
+import unnamed.EntryStore
 import unnamed.ManagementService
 import unnamed.PermissionProbe
 import unnamed.RollingFileLogger
@@ -33,6 +37,7 @@ class MainActivity : Activity() {
     lateinit var managementService: ManagementService
     lateinit var supportEmailBuilder: SupportEmailBuilder
     lateinit var permissionProbe: PermissionProbe
+    lateinit var entryStore: EntryStore
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,6 +51,7 @@ class MainActivity : Activity() {
         val buildInfo = BuildInfo(packageManager.getPackageInfo(packageName, 0).versionName!!)
         supportEmailBuilder = SupportEmailBuilder(this, ProblemReportRepository(logDirectory), buildInfo)
         permissionProbe = PermissionProbe(this, ConnectionRepository(managementService), TranslationRepository(this))
+        entryStore = EntryStore(managementService)
         scope.launch {
             try {
                 managementService.pump()
@@ -55,6 +61,9 @@ class MainActivity : Activity() {
         }
         scope.launch { managementService.tunnelStateFlow.collect { log.i { "Tunnel state: $it" } } }
     }
+
+    /** The form of the access method with this id, or of a new one for null. */
+    fun accessMethodViewModel(id: UUID?) = AccessMethodViewModel(id, entryStore, AddressValidator())
 
     /** Adds the file logger to the app's log writers; without it, logging goes on as before. */
     private fun startFileLogging(path: java.nio.file.Path) {
