@@ -143,6 +143,25 @@ class DaemonStandIn : ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase
         return Empty.getDefaultInstance()
     }
 
+    override suspend fun getSettings(request: Empty): ManagementInterface.Settings = settings
+
+    /**
+     * Replaces the stored list with the same id: a blank name is INVALID_ARGUMENT, a name another
+     * list has is ALREADY_EXISTS and an unknown id NOT_FOUND.
+     */
+    override suspend fun updateCustomList(request: ManagementInterface.CustomList): Empty {
+        val lists = settings.customLists.customListsList
+        val index = lists.indexOfFirst { it.id == request.id }
+        when {
+            request.name.isBlank() -> throw StatusException(Status.INVALID_ARGUMENT)
+            lists.any { it.name == request.name && it.id != request.id } -> throw StatusException(Status.ALREADY_EXISTS)
+            index < 0 -> throw StatusException(Status.NOT_FOUND)
+        }
+        settings = settings.copy { customLists = customLists.copy { customLists[index] = request } }
+        push(daemonEvent { settings = this@DaemonStandIn.settings })
+        return Empty.getDefaultInstance()
+    }
+
     /** Serves this stand-in on an in-process channel of the given name. */
     fun serve(name: String): Server = InProcessServerBuilder.forName(name).addService(this).build().start()
 }

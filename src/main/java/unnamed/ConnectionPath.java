@@ -23,12 +23,12 @@ public final class ConnectionPath {
          return false;
       } else {
          ConnectionPath path = (ConnectionPath) other;
-         if (!GeneralUtils.equal(this.offlineLocation, path.offlineLocation)) {
+         if (!java.util.Objects.equals(this.offlineLocation, path.offlineLocation)) {
             return false;
-         } else if (!GeneralUtils.equal(this.entry, path.entry)) {
+         } else if (!java.util.Objects.equals(this.entry, path.entry)) {
             return false;
          } else {
-            return GeneralUtils.equal(this.exit, path.exit);
+            return java.util.Objects.equals(this.exit, path.exit);
          }
       }
    }

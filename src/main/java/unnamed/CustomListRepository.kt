@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class CustomListRepository(
-    val authAwareApi: AuthApi,
+    val authAwareApi: ManagementService,
 ) {
     /**
      * Null until the first value from authAwareApi.flow is mapped. Signed out maps to an empty

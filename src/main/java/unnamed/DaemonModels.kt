@@ -1,5 +1,8 @@
 package unnamed
 
+import net.prileza.mullvadvpn.lib.model.Constraint
+import net.prileza.mullvadvpn.lib.model.Ownership
+
 /**
  * The app's models of the daemon's state, as ModelConversions makes them from its events.
  */
@@ -24,6 +27,9 @@ sealed interface TunnelState {
 enum class ActionAfterDisconnect { Nothing, Block, Reconnect }
 
 sealed interface DeviceState {
+    /** Logged in to an account, so the daemon's account data can be read. */
+    fun isAuthorized() = this is LoggedIn
+
     data class LoggedIn(val accountNumber: String, val deviceName: String) : DeviceState
 
     data object LoggedOut : DeviceState
@@ -38,6 +44,10 @@ data class Settings(
     val autoConnect: Boolean,
     val lockdownMode: Boolean,
     val apiAccessMethods: List<ApiAccessMethodSetting> = emptyList(),
+    val ownership: Constraint<Ownership> = Constraint.Any,
+    val providers: Constraint<Set<ProviderId>> = Constraint.Any,
+    val entryOwnership: Constraint<Ownership> = Constraint.Any,
+    val entryProviders: Constraint<Set<ProviderId>> = Constraint.Any,
 )
 
 /** latestVersion is null when the daemon suggests no upgrade. */

@@ -226,15 +226,6 @@ public final class DispatchFunction extends FunctionReferenceBase implements Act
                 // The query is set before the refresh task is launched.
                 CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(searchResultsViewModel2), null, null, new InitContinuation(11, null, searchResultsViewModel2), 3);
                 return unit;
-            case 28:
-                FrameLocals values = (FrameLocals) obj;
-                values.getClass();
-                FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
-                filterViewModel.getClass();
-                MutableStateFlow mutableStateFlow13 = filterViewModel.providersConstraint;
-                mutableStateFlow13.getClass();
-                mutableStateFlow13.updateState(null, values);
-                return unit;
             // Every caseId above 28 or below 0 lands here and expects a Boolean.
             default:
                 boolean value20 = ((Boolean) obj).booleanValue();

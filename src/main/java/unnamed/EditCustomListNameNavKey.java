@@ -3,11 +3,23 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class EditCustomListNameNavKey implements NavigationKey {
+public final class EditCustomListNameNavKey implements NavKey {
    /**
     * Parcelable creator shared by all instances, built once at class initialization.
     */
-   public static final Parcelable.Creator<EditCustomListNameNavKey> CREATOR = new IndexedCreator(23);
+   public static final Parcelable.Creator<EditCustomListNameNavKey> CREATOR = new Parcelable.Creator<EditCustomListNameNavKey>() {
+      @Override
+      public EditCustomListNameNavKey createFromParcel(Parcel parcel) {
+         CustomListId id = parcel.readParcelable(CustomListId.class.getClassLoader(), CustomListId.class);
+         CustomListName name = parcel.readParcelable(CustomListName.class.getClassLoader(), CustomListName.class);
+         return new EditCustomListNameNavKey(id.getValue(), name.getValue());
+      }
+
+      @Override
+      public EditCustomListNameNavKey[] newArray(int size) {
+         return new EditCustomListNameNavKey[size];
+      }
+   };
    public final String customListId;
    public final String initialName;
 
@@ -32,10 +44,10 @@ public final class EditCustomListNameNavKey implements NavigationKey {
          return false;
       } else {
          EditCustomListNameNavKey key = (EditCustomListNameNavKey)other;
-         if (!GeneralUtils.areEqual(this.customListId, key.customListId)) {
+         if (!java.util.Objects.equals(this.customListId, key.customListId)) {
             return false;
          } else {
-            return GeneralUtils.areEqual(this.initialName, key.initialName);
+            return java.util.Objects.equals(this.initialName, key.initialName);
          }
       }
    }

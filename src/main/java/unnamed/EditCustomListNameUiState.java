@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class EditCustomListNameUiState {
     public final String name;
     public final ErrorState error;
@@ -11,7 +13,7 @@ public final class EditCustomListNameUiState {
     public EditCustomListNameUiState(String name, ErrorState error) {
         this.name = name;
         this.error = error;
-        this.hasName = !StringUtils.isBlank(name);
+        this.hasName = !StringsKt.isBlank(name);
     }
 
     @Override
@@ -24,10 +26,10 @@ public final class EditCustomListNameUiState {
         }
         EditCustomListNameUiState state = (EditCustomListNameUiState) other;
         // hasName is left out of equality because it follows from name.
-        if (!GeneralUtils.areEqual(name, state.name)) {
+        if (!java.util.Objects.equals(name, state.name)) {
             return false;
         }
-        if (!GeneralUtils.areEqual(error, state.error)) {
+        if (!java.util.Objects.equals(error, state.error)) {
             return false;
         }
         return true;

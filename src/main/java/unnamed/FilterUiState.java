@@ -5,25 +5,32 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import net.prileza.mullvadvpn.lib.model.Constraint;
+import net.prileza.mullvadvpn.lib.model.Ownership;
+import net.prileza.mullvadvpn.lib.model.RelayListType;
 
 public final class FilterUiState {
     public final Set allProviders;
     public final boolean allSelected;
-    public final SourceKind filterTarget;
+    public final RelayListType filterTarget;
     public final boolean hasSelectedProviders;
     public final Map providerToOwnerships;
-    public final Deferred selectedOwnership;
-    public final Deferred selectedProviders;
+    public final Constraint selectedOwnership;
+    public final Constraint selectedProviders;
     public final List sortedProviders;
     public final List unselectedProviders;
     public final List visibleOwnerships;
 
     /**
-     * All four arguments must be non-null. Each Deferred must be FailureResult or SuccessResult,
-     * or the constructor throws xf0.
+     * All four arguments must be non-null. Each Constraint must be Any or Only,
+     * or the constructor throws NoWhenBranchMatchedException.
      */
-    public FilterUiState(Map map, SourceKind sourceKind, Deferred deferred, Deferred deferred2) {
+    public FilterUiState(Map map, RelayListType sourceKind, Constraint deferred, Constraint deferred2) {
         map.getClass();
         sourceKind.getClass();
         deferred.getClass();
@@ -34,18 +41,18 @@ public final class FilterUiState {
         this.selectedProviders = deferred2;
         Set keySet = map.keySet();
         this.allProviders = keySet;
-        List list = CurrentKey.DEFAULT;
-        // A FailureResult or an empty selected set leaves the list at CurrentKey.DEFAULT.
-        if (!li2.G(deferred2, FailureResult.INSTANCE)) {
-            if (!(deferred2 instanceof SuccessResult)) {
-                throw new xf0(0);
+        List list = Ownership.getEntries();
+        // An Any or an empty selected set leaves the list at every Ownership.
+        if (!Objects.equals(deferred2, Constraint.Any.INSTANCE)) {
+            if (!(deferred2 instanceof Constraint.Only)) {
+                throw new NoWhenBranchMatchedException();
             }
-            if (!((Set) ((SuccessResult) deferred2).value).isEmpty()) {
+            if (!((Set) ((Constraint.Only) deferred2).getValue()).isEmpty()) {
                 // LinkedHashMap keeps the input map's iteration order for the selected entries.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String str = ((ProviderId) entry.getKey()).value;
-                    if (((Set) ((SuccessResult) this.selectedProviders).value).contains((ProviderId) entry.getKey())) {
+                    if (((Set) ((Constraint.Only) this.selectedProviders).getValue()).contains((ProviderId) entry.getKey())) {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -54,46 +61,46 @@ public final class FilterUiState {
                 // providers themselves.
                 ArrayList flattened = new ArrayList();
                 for (Iterable ownerships : (Iterable<Iterable>) values) {
-                    zd0.Y(ownerships, flattened);
+                    CollectionsKt.addAll(flattened, ownerships);
                 }
-                list = ud0.K0(ud0.N0(flattened));
+                list = CollectionsKt.toList(CollectionsKt.toSet(flattened));
             }
         }
-        this.sortedProviders = ud0.E0(list);
-        Deferred deferred3 = this.selectedOwnership;
+        this.sortedProviders = CollectionsKt.sorted(list);
+        Constraint deferred3 = this.selectedOwnership;
         Collection visible;
-        if (li2.G(deferred3, FailureResult.INSTANCE)) {
-            // With a FailureResult ownership, every provider is visible.
-            visible = ud0.K0(keySet);
+        if (Objects.equals(deferred3, Constraint.Any.INSTANCE)) {
+            // With an Any ownership, every provider is visible.
+            visible = CollectionsKt.toList(keySet);
         } else {
-            if (!(deferred3 instanceof SuccessResult)) {
-                throw new xf0(0);
+            if (!(deferred3 instanceof Constraint.Only)) {
+                throw new NoWhenBranchMatchedException();
             }
             // Keep only the providers whose ownerships contain the selected one.
             LinkedHashMap owned = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) this.providerToOwnerships.entrySet()) {
                 // Map values must be Sets here, although they are only iterated above.
-                if (((Set) entry.getValue()).contains(((SuccessResult) this.selectedOwnership).value)) {
+                if (((Set) entry.getValue()).contains(((Constraint.Only) this.selectedOwnership).getValue())) {
                     owned.put(entry.getKey(), entry.getValue());
                 }
             }
             visible = owned.keySet();
         }
-        this.visibleOwnerships = ud0.E0(visible);
+        this.visibleOwnerships = CollectionsKt.sorted(visible);
         Set set = (Set) this.selectedProviders.getOrNull();
-        // False only for a SuccessResult holding an empty set. True whenever getOrNull gives null.
+        // False only for an Only holding an empty set. True whenever getOrNull gives null.
         this.hasSelectedProviders = !(set != null && ((Collection) set).isEmpty());
-        Deferred deferred4 = this.selectedProviders;
-        if (li2.G(deferred4, FailureResult.INSTANCE)) {
-            this.unselectedProviders = yk1.l;
+        Constraint deferred4 = this.selectedProviders;
+        if (Objects.equals(deferred4, Constraint.Any.INSTANCE)) {
+            this.unselectedProviders = CollectionsKt.emptyList();
         } else {
-            if (!(deferred4 instanceof SuccessResult)) {
-                throw new xf0(0);
+            if (!(deferred4 instanceof Constraint.Only)) {
+                throw new NoWhenBranchMatchedException();
             }
-            this.unselectedProviders = ud0.s0(ud0.K0((Iterable) ((SuccessResult) this.selectedProviders).value), (Iterable) this.allProviders);
+            this.unselectedProviders = CollectionsKt.minus(CollectionsKt.toList((Iterable) ((Constraint.Only) this.selectedProviders).getValue()), (Iterable) this.allProviders);
         }
-        // A FailureResult selection is treated as every provider being selected.
-        this.allSelected = this.selectedProviders instanceof FailureResult;
+        // An Any selection is treated as every provider being selected.
+        this.allSelected = this.selectedProviders instanceof Constraint.Any;
     }
 
     /**
@@ -107,7 +114,7 @@ public final class FilterUiState {
             return false;
         }
         FilterUiState filterUiState = (FilterUiState) obj;
-        return li2.G(this.providerToOwnerships, filterUiState.providerToOwnerships) && this.filterTarget == filterUiState.filterTarget && li2.G(this.selectedOwnership, filterUiState.selectedOwnership) && li2.G(this.selectedProviders, filterUiState.selectedProviders);
+        return Objects.equals(this.providerToOwnerships, filterUiState.providerToOwnerships) && this.filterTarget == filterUiState.filterTarget && Objects.equals(this.selectedOwnership, filterUiState.selectedOwnership) && Objects.equals(this.selectedProviders, filterUiState.selectedProviders);
     }
 
     public final int hashCode() {

@@ -1,44 +1,69 @@
 package unnamed;
 
-public final class FilterViewModel extends ViewModel2 {
-    public final SourceKind navigator;
-    public final ViewModelStates connectionState;
-    public final MutableStateFlowHolder events;
-    public final StateFlowReader eventsFlow;
-    public final MutableStateHolder providersConstraint;
-    public final MutableStateHolder ownershipConstraint;
-    public final CoroutineScopeHolder uiState;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import net.prileza.mullvadvpn.lib.model.Constraint;
+import net.prileza.mullvadvpn.lib.model.Ownership;
+import net.prileza.mullvadvpn.lib.model.RelayListType;
 
-    public FilterViewModel(SourceKind navigator, RelayListSource relayListUseCase, ViewModelStates connectionProxy) {
+public final class FilterViewModel extends ViewModel {
+    public final RelayListType navigator;
+    public final ViewModelStates connectionState;
+    public final Channel<Object> events;
+    public final Flow<Object> eventsFlow;
+    public final MutableStateFlow<Constraint<Ownership>> ownershipConstraint;
+    public final MutableStateFlow<Constraint<Set<ProviderId>>> providersConstraint;
+    public final StateFlow<FilterUiState> uiState;
+
+    public FilterViewModel(RelayListType navigator, RelayListSource relayListUseCase, ViewModelStates connectionProxy) {
         this.navigator = navigator;
         this.connectionState = connectionProxy;
-        // Events are exposed read-only as eventsFlow.
-        this.events = Callbacks.createChannel(0, 7, null);
-        this.eventsFlow = FlowOps.asFlow(this.events);
-        FailureResult failureConstraints = FailureResult.INSTANCE;
-        // Both constraints start as FailureResult, matching the initial FilterUiState below.
-        this.providersConstraint = MutableStateFactory.create(failureConstraints);
-        this.ownershipConstraint = MutableStateFactory.create(failureConstraints);
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(13, null, this), 3);
+        this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.eventsFlow = FlowKt.receiveAsFlow(this.events);
+        Constraint.Any failureConstraints = Constraint.Any.INSTANCE;
+        this.ownershipConstraint = StateFlowKt.MutableStateFlow(failureConstraints);
+        this.providersConstraint = StateFlowKt.MutableStateFlow(failureConstraints);
+        StateFlow<List<RootNode>> relayList = relayListUseCase.source.relayListFlow;
+        Flow<Map<ProviderId, Set<Ownership>>> uiState = FlowKt.filterNotNull(FlowKt.map(relayList, (countries, continuation) -> providerToOwnerships(countries)));
+        Flow<FilterUiState> combinedUiState = FlowKt.combine(uiState, this.ownershipConstraint, this.providersConstraint,
+                (map, ownership, providers, continuation) -> createState(map, ownership, providers));
+        this.uiState = FlowKt.stateIn(combinedUiState, ViewModelKt.getViewModelScope(this), FlowSharing.whileSubscribed(Padding.timeout),
+                new FilterUiState(java.util.Collections.emptyMap(), navigator, failureConstraints, failureConstraints));
+    }
 
-        CoroutineScopeHolder relayList = relayListUseCase.source.relayList;
+    public final FilterUiState createState(Map<ProviderId, Set<Ownership>> map, Constraint<Ownership> ownership, Constraint<Set<ProviderId>> providers) {
+        return new FilterUiState(map, this.navigator, ownership, providers);
+    }
 
-        FlowSource uiState = new FlowSource(relayList, 14);
-        MutableStateHolder providersConstraint = this.providersConstraint;
-        MutableStateHolder ownershipConstraint = this.ownershipConstraint;
-        CreateStateReference combine = new CreateStateReference(4, (FilterViewModel)this, FilterViewModel.class, "createState", "createState(Ljava/util/Map;Lnet/prileza/mullvadvpn/lib/model/Constraint;Lnet/prileza/mullvadvpn/lib/model/Constraint;)Lnet/prileza/mullvadvpn/feature/filter/impl/FilterUiState;", 4, 0);
+    public final void setSelectedOwnership(Constraint<Ownership> values) {
+        values.getClass();
+        this.ownershipConstraint.setValue(values);
+    }
 
-        // createState recomputes the ui state whenever the relay-list flow or either constraint
-        // emits.
-        FlowMapper combinedUiState = FlowCombiners.combineFlows3(uiState, providersConstraint, ownershipConstraint, combine);
-        CoroutineScope viewModelScope = ViewModelScopes.scopeOf(this);
-        long stopTimeout = SharingDefaults.stopTimeout;
-        long replayExpiration = Durations.maxDuration;
-        // Built from stopTimeout and maxDuration, each converted to whole milliseconds.
-        GradientColors stateInColors = new GradientColors(Durations.inWholeMillis(stopTimeout), Durations.inWholeMillis(replayExpiration));
-
-        // Until the combined flow emits, readers see EmptyFilters, navigator and the two failure
-        // placeholders.
-        this.uiState = StateFlowFactory.stateIn(combinedUiState, viewModelScope, stateInColors, new FilterUiState(EmptyFilters.INSTANCE, navigator, failureConstraints, failureConstraints));
+    /** The ownerships of each provider's relays in the relay list; null until the list is loaded. */
+    public static Map<ProviderId, Set<Ownership>> providerToOwnerships(List<RootNode> countries) {
+        if (countries == null) {
+            return null;
+        }
+        Map<ProviderId, Set<Ownership>> map = new LinkedHashMap<>();
+        for (RootNode country : countries) {
+            for (LeafNode relay : country.getLeaves()) {
+                map.computeIfAbsent(relay.getProvider(), provider -> new LinkedHashSet<>()).add(relay.getOwnership());
+            }
+        }
+        return map;
     }
 }

@@ -5,6 +5,8 @@ import com.google.protobuf.BoolValue
 import com.google.protobuf.Empty
 import com.google.protobuf.StringValue
 import io.grpc.Channel
+import io.grpc.Status
+import io.grpc.StatusException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -27,6 +29,9 @@ class ManagementService(channel: Channel) {
     /** The daemon's settings, from the first one it sends. */
     @JvmField val updates: Flow<Settings> = settingsFlow.filterNotNull()
 
+    /** The device state, from the first one the daemon sends. */
+    val flow: Flow<DeviceState> = deviceFlow.filterNotNull()
+
     /** The access method the daemon uses now. */
     val currentState: Flow<ApiAccessMethodSetting?> = accessMethodFlow
 
@@ -40,6 +45,21 @@ class ManagementService(channel: Channel) {
     /** Saves an API access method; the daemon then sends its new settings. */
     suspend fun save(setting: ApiAccessMethodSetting): Either<SaveAccessMethodError, Unit> =
         Either.catch { stub.updateApiAccessMethod(toAccessMethodSetting(setting)) }.mapLeft(::SaveAccessMethodError).map {}
+
+    suspend fun getAllCustomLists(): List<CustomList> =
+        stub.getSettings(Empty.getDefaultInstance()).customLists.customListsList.map(::toCustomList)
+
+    /** Saves a custom list; the daemon refuses a name another list has, or one it does not take. */
+    suspend fun saveCustomList(customList: CustomList): Either<CustomListError, Unit> =
+        Either.catch { stub.updateCustomList(toCustomListMessage(customList)) }
+            .mapLeft {
+                when ((it as? StatusException)?.status?.code) {
+                    Status.Code.ALREADY_EXISTS -> NameConflictError
+                    Status.Code.INVALID_ARGUMENT -> NameRejectedError
+                    else -> GenericCustomListError(it)
+                }
+            }
+            .map {}
 
     suspend fun setAllowLan(allow: Boolean) {
         stub.setAllowLan(BoolValue.of(allow))

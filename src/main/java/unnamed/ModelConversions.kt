@@ -4,6 +4,8 @@ package unnamed
 
 import java.net.InetAddress
 import java.util.UUID
+import net.prileza.mullvadvpn.lib.model.Constraint
+import net.prileza.mullvadvpn.lib.model.Ownership
 import net.prileza.mullvadvpn.model.GeoLocationId
 import selrotix.management_interface.ManagementInterface
 
@@ -53,7 +55,22 @@ fun toSettings(settings: ManagementInterface.Settings) =
                 methods.encryptedDnsProxy.takeIf { methods.hasEncryptedDnsProxy() },
             ) + methods.customList
         }.map(::toAccessMethod),
+        toOwnership(settings.relaySettings.normal.ownership),
+        toProviders(settings.relaySettings.normal.providersList),
+        toOwnership(settings.relaySettings.normal.wireguardConstraints.entryOwnership),
+        toProviders(settings.relaySettings.normal.wireguardConstraints.entryProvidersList),
     )
+
+fun toOwnership(ownership: ManagementInterface.Ownership): Constraint<Ownership> =
+    when (ownership) {
+        ManagementInterface.Ownership.PRILEZA_OWNED -> Constraint.Only(Ownership.PrilezaOwned)
+        ManagementInterface.Ownership.RENTED -> Constraint.Only(Ownership.Rented)
+        else -> Constraint.Any
+    }
+
+/** No providers named means any provider. */
+fun toProviders(providers: List<String>): Constraint<Set<ProviderId>> =
+    if (providers.isEmpty()) Constraint.Any else Constraint.Only(providers.map(::ProviderId).toSet())
 
 fun toRelayCountry(relayList: ManagementInterface.RelayList): List<RootNode> =
     relayList.countriesList.map { country ->
@@ -63,7 +80,11 @@ fun toRelayCountry(relayList: ManagementInterface.RelayList): List<RootNode> =
             country.name,
             country.citiesList.map { city ->
                 val cityId = GeoLocationId.City(countryId, city.code)
-                val relays = city.relaysList.map { LeafNode(GeoLocationId.Hostname(cityId, it.hostname), it.hostname, it.active) }
+                val relays =
+                    city.relaysList.map {
+                        val ownership = if (it.owned) Ownership.PrilezaOwned else Ownership.Rented
+                        LeafNode(GeoLocationId.Hostname(cityId, it.hostname), it.hostname, it.active, ProviderId(it.provider), ownership)
+                    }
                 City(cityId, city.name, AnglePair(city.latitude, city.longitude), relays, country.name)
             },
         )
@@ -128,3 +149,31 @@ fun toAccessMethodSetting(setting: ApiAccessMethodSetting): ManagementInterface.
         .setAccessMethod(method)
         .build()
 }
+
+fun toCustomList(list: ManagementInterface.CustomList) =
+    CustomList(CustomListId(list.id), list.name, list.locationsList.map(::toGeoLocationId))
+
+fun toGeoLocationId(location: ManagementInterface.GeographicLocationConstraint): GeoLocationId {
+    val country = GeoLocationId.Country(location.country)
+    if (!location.hasCity()) return country
+    val city = GeoLocationId.City(country, location.city)
+    return if (location.hasHostname()) GeoLocationId.Hostname(city, location.hostname) else city
+}
+
+fun toCustomListMessage(list: CustomList): ManagementInterface.CustomList =
+    ManagementInterface.CustomList.newBuilder()
+        .setId(list.id.value)
+        .setName(list.name)
+        .addAllLocations(
+            list.items.map { location ->
+                val constraint = ManagementInterface.GeographicLocationConstraint.newBuilder()
+                when (location) {
+                    is GeoLocationId.Country -> constraint.setCountry(location.countryCode)
+                    is GeoLocationId.City -> constraint.setCountry(location.countryCode.countryCode).setCity(location.cityCode)
+                    is GeoLocationId.Hostname ->
+                        constraint.setCountry(location.country.countryCode).setCity(location.city.cityCode).setHostname(location.hostname)
+                }
+                constraint.build()
+            }
+        )
+        .build()

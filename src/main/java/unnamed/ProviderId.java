@@ -6,7 +6,17 @@ import android.os.Parcelable;
 import java.util.Locale;
 
 public final class ProviderId implements Comparable, Parcelable {
-    public static final Parcelable.Creator<ProviderId> CREATOR = new ParcelableCreator(7);
+    public static final Parcelable.Creator<ProviderId> CREATOR = new Parcelable.Creator<ProviderId>() {
+        @Override
+        public ProviderId createFromParcel(Parcel parcel) {
+            return new ProviderId(parcel.readString());
+        }
+
+        @Override
+        public ProviderId[] newArray(int size) {
+            return new ProviderId[size];
+        }
+    };
     public final String value;
 
     public ProviderId(String str) {
@@ -33,7 +43,7 @@ public final class ProviderId implements Comparable, Parcelable {
 
     public final boolean equals(Object obj) {
         if (obj instanceof ProviderId) {
-            return li2.G(this.value, ((ProviderId) obj).value);
+            return this.value.equals(((ProviderId) obj).value);
         }
         return false;
     }
@@ -43,7 +53,7 @@ public final class ProviderId implements Comparable, Parcelable {
     }
 
     public final String toString() {
-        return HashUtil.concat("ProviderId(value=", this.value, ")");
+        return "ProviderId(value=" + this.value + ")";
     }
 
     public final void writeToParcel(Parcel parcel, int i2) {

@@ -1,38 +1,36 @@
 package unnamed;
 
-public final class ViewModelStates {
-    public final CoroutineScopeHolder mainState;
-    public final CoroutineScopeHolder quaternaryState;
-    public final CoroutineScopeHolder secondaryState;
-    public final AuthApi source;
-    public final CoroutineScopeHolder tertiaryState;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import net.prileza.mullvadvpn.lib.model.Constraint;
 
-    public ViewModelStates(AuthApi dataSource) {
-        DispatcherBase defaultDispatcher = DispatcherProvider.defaultDispatcher;
-        BackgroundDispatcher scope = BackgroundDispatcher.INSTANCE;
-        scope.getClass();
+public final class ViewModelStates {
+    public final StateFlow mainState;
+    public final StateFlow quaternaryState;
+    public final StateFlow secondaryState;
+    public final ManagementService source;
+    public final StateFlow tertiaryState;
+
+    public ViewModelStates(ManagementService dataSource) {
         this.source = dataSource;
-        FlowSource dataFlow = dataSource.dataFlow;
-        // All four states read the same dataFlow and differ only in the second FlowSource
-        // argument, 15 to 18. Reordering those values swaps the states.
-        FlowSource flowSource = new FlowSource(dataFlow, 15);
+        Flow<Settings> dataFlow = dataSource.updates;
+        // All four states read the same settings: the exit hop's ownership and providers, then
+        // the entry hop's.
+        Flow flowSource = FlowKt.map(dataFlow, (settings, continuation) -> settings.getOwnership());
         // Each state gets its own scope on the background dispatcher and the default sharing
-        // policy. It starts at FailureResult.INSTANCE until the flow emits.
-        LaunchScope scope2 = CoroutineBuilders.scopeOf(scope);
-        GradientColors sharingStarted = WorkOperation.defaultSharing();
-        FailureResult failureResult = FailureResult.INSTANCE;
-        this.mainState = StateFlowFactory.stateIn(flowSource, scope2, sharingStarted, failureResult);
-        FlowSource flowSource2 = new FlowSource(dataFlow, 16);
-        LaunchScope scope3 = CoroutineBuilders.scopeOf(scope);
-        GradientColors sharingStarted2 = WorkOperation.defaultSharing();
-        this.secondaryState = StateFlowFactory.stateIn(flowSource2, scope3, sharingStarted2, failureResult);
-        FlowSource flowSource3 = new FlowSource(dataFlow, 17);
-        LaunchScope scope4 = CoroutineBuilders.scopeOf(scope);
-        GradientColors sharingStarted3 = WorkOperation.defaultSharing();
-        this.tertiaryState = StateFlowFactory.stateIn(flowSource3, scope4, sharingStarted3, failureResult);
-        FlowSource flowSource4 = new FlowSource(dataFlow, 18);
-        LaunchScope scope5 = CoroutineBuilders.scopeOf(scope);
-        GradientColors sharingStarted4 = WorkOperation.defaultSharing();
-        this.quaternaryState = StateFlowFactory.stateIn(flowSource4, scope5, sharingStarted4, failureResult);
+        // policy. It starts at Constraint.Any until the flow emits.
+        SharingStarted sharingStarted = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
+        Constraint.Any failureResult = Constraint.Any.INSTANCE;
+        this.mainState = FlowKt.stateIn(flowSource, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), sharingStarted, failureResult);
+        Flow flowSource2 = FlowKt.map(dataFlow, (settings, continuation) -> settings.getProviders());
+        this.secondaryState = FlowKt.stateIn(flowSource2, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), sharingStarted, failureResult);
+        Flow flowSource3 = FlowKt.map(dataFlow, (settings, continuation) -> settings.getEntryOwnership());
+        this.tertiaryState = FlowKt.stateIn(flowSource3, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), sharingStarted, failureResult);
+        Flow flowSource4 = FlowKt.map(dataFlow, (settings, continuation) -> settings.getEntryProviders());
+        this.quaternaryState = FlowKt.stateIn(flowSource4, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), sharingStarted, failureResult);
     }
 }

@@ -18,7 +18,12 @@ import java.util.UUID
 import unnamed.AccessMethodViewModel
 import unnamed.AddressValidator
 import unnamed.BuildInfo
+import net.prileza.mullvadvpn.lib.model.RelayListType
 import unnamed.ConnectionRepository
+import unnamed.CustomListRepository
+import unnamed.FilterViewModel
+import unnamed.RelayListSource
+import unnamed.ViewModelStates
 import unnamed.EntryStore
 import unnamed.ManagementService
 import unnamed.PermissionProbe
@@ -38,6 +43,9 @@ class MainActivity : Activity() {
     lateinit var supportEmailBuilder: SupportEmailBuilder
     lateinit var permissionProbe: PermissionProbe
     lateinit var entryStore: EntryStore
+    lateinit var customListRepository: CustomListRepository
+    private lateinit var relayListSource: RelayListSource
+    private lateinit var viewModelStates: ViewModelStates
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,6 +60,9 @@ class MainActivity : Activity() {
         supportEmailBuilder = SupportEmailBuilder(this, ProblemReportRepository(logDirectory), buildInfo)
         permissionProbe = PermissionProbe(this, ConnectionRepository(managementService), TranslationRepository(this))
         entryStore = EntryStore(managementService)
+        customListRepository = CustomListRepository(managementService)
+        relayListSource = RelayListSource(managementService)
+        viewModelStates = ViewModelStates(managementService)
         scope.launch {
             try {
                 managementService.pump()
@@ -64,6 +75,9 @@ class MainActivity : Activity() {
 
     /** The form of the access method with this id, or of a new one for null. */
     fun accessMethodViewModel(id: UUID?) = AccessMethodViewModel(id, entryStore, AddressValidator())
+
+    /** The relay filter of the entry or the exit hop. */
+    fun filterViewModel(type: RelayListType) = FilterViewModel(type, relayListSource, viewModelStates)
 
     /** Adds the file logger to the app's log writers; without it, logging goes on as before. */
     private fun startFileLogging(path: java.nio.file.Path) {

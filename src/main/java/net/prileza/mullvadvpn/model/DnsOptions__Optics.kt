@@ -1,151 +1,113 @@
 package net.prileza.mullvadvpn.model
 
-import G1.c_2
-import G1.f_2
-import G1.h_2
-import G1.i_2
-import G1.j_2
-import G1.k_2
-import G1.l_2
-import G1.n_2
-import G1.p_2
-import G1.r_2
-import G1.t_2
+import arrow.optics.Every
+import arrow.optics.Fold
+import arrow.optics.Getter
+import arrow.optics.Iso
+import arrow.optics.Lens
+import arrow.optics.Optional
+import arrow.optics.Prism
+import arrow.optics.Setter
+import arrow.optics.Traversal
 
-fun <S> c_2.getCurrentDnsOption(): c_2 {
-   // The unnamed argument fills the first parameter of copy, so this setter is correct only while
-   // currentDnsOption is declared first in DnsOptions. A reorder still compiles if the new first
-   // parameter is also a DnsState.
-   return this.a_3(k_2({ dnsOptions: DnsOptions -> dnsOptions.currentDnsOption }, { dnsOptions: DnsOptions, value: DnsState -> dnsOptions.copy(value) }))
-}
+val <S> Every<S, DnsOptions>.currentDnsOption: Every<S, DnsState>
+   get() = compose(DnsOptions.currentDnsOption)
 
-fun <S> c_2.getCustomOptions(): c_2 {
-   // The setter builds a new DnsOptions through copy, and the other two fields keep their values.
-   return this.a_3(k_2({ dnsOptions: DnsOptions -> dnsOptions.customOptions }, { dnsOptions: DnsOptions, value: CustomDnsOptions -> dnsOptions.copy(customOptions = value) }))
-}
+val <S> Fold<S, DnsOptions>.currentDnsOption: Fold<S, DnsState>
+   get() = compose(DnsOptions.currentDnsOption)
 
-fun <S> c_2.getDefaultOptions(): c_2 {
-   return this.a_3(k_2({ dnsOptions: DnsOptions -> dnsOptions.defaultOptions }, { dnsOptions: DnsOptions, value: DefaultDnsOptions -> dnsOptions.copy(defaultOptions = value) }))
-}
+val <S> Getter<S, DnsOptions>.currentDnsOption: Getter<S, DnsState>
+   get() = compose(DnsOptions.currentDnsOption)
 
-fun <S> f_2.getCurrentDnsOption(): f_2 {
-   return this.f(k_2({ dnsOptions: DnsOptions -> dnsOptions.currentDnsOption }, { dnsOptions: DnsOptions, value: DnsState -> dnsOptions.copy(value) }))
-}
+val <S> Iso<S, DnsOptions>.currentDnsOption: Lens<S, DnsState>
+   get() = compose(DnsOptions.currentDnsOption)
 
-fun <S> f_2.getCustomOptions(): f_2 {
-   return this.f(k_2({ dnsOptions: DnsOptions -> dnsOptions.customOptions }, { dnsOptions: DnsOptions, value: CustomDnsOptions -> dnsOptions.copy(customOptions = value) }))
-}
+val <S> Lens<S, DnsOptions>.currentDnsOption: Lens<S, DnsState>
+   get() = compose(DnsOptions.currentDnsOption)
 
-fun <S> f_2.getDefaultOptions(): f_2 {
-   return this.f(k_2({ dnsOptions: DnsOptions -> dnsOptions.defaultOptions }, { dnsOptions: DnsOptions, value: DefaultDnsOptions -> dnsOptions.copy(defaultOptions = value) }))
-}
+val <S> Optional<S, DnsOptions>.currentDnsOption: Optional<S, DnsState>
+   get() = compose(DnsOptions.currentDnsOption)
 
-fun <S> h_2.getCurrentDnsOption(): h_2 {
-   return this.a_6(k_2({ dnsOptions: DnsOptions -> dnsOptions.currentDnsOption }, { dnsOptions: DnsOptions, value: DnsState -> dnsOptions.copy(value) }))
-}
+val <S> Prism<S, DnsOptions>.currentDnsOption: Optional<S, DnsState>
+   get() = compose(DnsOptions.currentDnsOption)
 
-fun <S> h_2.getCustomOptions(): h_2 {
-   return this.a_6(k_2({ dnsOptions: DnsOptions -> dnsOptions.customOptions }, { dnsOptions: DnsOptions, value: CustomDnsOptions -> dnsOptions.copy(customOptions = value) }))
-}
+val <S> Setter<S, DnsOptions>.currentDnsOption: Setter<S, DnsState>
+   get() = compose(DnsOptions.currentDnsOption)
 
-fun <S> h_2.getDefaultOptions(): h_2 {
-   return this.a_6(k_2({ dnsOptions: DnsOptions -> dnsOptions.defaultOptions }, { dnsOptions: DnsOptions, value: DefaultDnsOptions -> dnsOptions.copy(defaultOptions = value) }))
-}
+val <S> Traversal<S, DnsOptions>.currentDnsOption: Traversal<S, DnsState>
+   get() = compose(DnsOptions.currentDnsOption)
 
-fun <S> j_2.getCurrentDnsOption(): l_2 {
-   // This cast throws ClassCastException when the receiver is a j_2 that is not an i_2. getIso
-   // below builds an i_2, so its result passes.
-   return (this as i_2).e(k_2({ dnsOptions: DnsOptions -> dnsOptions.currentDnsOption }, { dnsOptions: DnsOptions, value: DnsState -> dnsOptions.copy(value) }));
-}
+val <S> Every<S, DnsOptions>.customOptions: Every<S, CustomDnsOptions>
+   get() = compose(DnsOptions.customOptions)
 
-fun <S> j_2.getCustomOptions(): l_2 {
-   return (this as i_2).e(k_2({ dnsOptions: DnsOptions -> dnsOptions.customOptions }, { dnsOptions: DnsOptions, value: CustomDnsOptions -> dnsOptions.copy(customOptions = value) }));
-}
+val <S> Fold<S, DnsOptions>.customOptions: Fold<S, CustomDnsOptions>
+   get() = compose(DnsOptions.customOptions)
 
-fun <S> j_2.getDefaultOptions(): l_2 {
-   return (this as i_2).e(k_2({ dnsOptions: DnsOptions -> dnsOptions.defaultOptions }, { dnsOptions: DnsOptions, value: DefaultDnsOptions -> dnsOptions.copy(defaultOptions = value) }));
-}
+val <S> Getter<S, DnsOptions>.customOptions: Getter<S, CustomDnsOptions>
+   get() = compose(DnsOptions.customOptions)
 
-fun <S> l_2.getCurrentDnsOption(): l_2 {
-   return this.i(k_2({ dnsOptions: DnsOptions -> dnsOptions.currentDnsOption }, { dnsOptions: DnsOptions, value: DnsState -> dnsOptions.copy(value) }))
-}
+val <S> Iso<S, DnsOptions>.customOptions: Lens<S, CustomDnsOptions>
+   get() = compose(DnsOptions.customOptions)
 
-fun <S> l_2.getCustomOptions(): l_2 {
-   return this.i(k_2({ dnsOptions: DnsOptions -> dnsOptions.customOptions }, { dnsOptions: DnsOptions, value: CustomDnsOptions -> dnsOptions.copy(customOptions = value) }))
-}
+val <S> Lens<S, DnsOptions>.customOptions: Lens<S, CustomDnsOptions>
+   get() = compose(DnsOptions.customOptions)
 
-fun <S> l_2.getDefaultOptions(): l_2 {
-   return this.i(k_2({ dnsOptions: DnsOptions -> dnsOptions.defaultOptions }, { dnsOptions: DnsOptions, value: DefaultDnsOptions -> dnsOptions.copy(defaultOptions = value) }))
-}
+val <S> Optional<S, DnsOptions>.customOptions: Optional<S, CustomDnsOptions>
+   get() = compose(DnsOptions.customOptions)
+
+val <S> Prism<S, DnsOptions>.customOptions: Optional<S, CustomDnsOptions>
+   get() = compose(DnsOptions.customOptions)
+
+val <S> Setter<S, DnsOptions>.customOptions: Setter<S, CustomDnsOptions>
+   get() = compose(DnsOptions.customOptions)
+
+val <S> Traversal<S, DnsOptions>.customOptions: Traversal<S, CustomDnsOptions>
+   get() = compose(DnsOptions.customOptions)
+
+val <S> Every<S, DnsOptions>.defaultOptions: Every<S, DefaultDnsOptions>
+   get() = compose(DnsOptions.defaultOptions)
+
+val <S> Fold<S, DnsOptions>.defaultOptions: Fold<S, DefaultDnsOptions>
+   get() = compose(DnsOptions.defaultOptions)
+
+val <S> Getter<S, DnsOptions>.defaultOptions: Getter<S, DefaultDnsOptions>
+   get() = compose(DnsOptions.defaultOptions)
+
+val <S> Iso<S, DnsOptions>.defaultOptions: Lens<S, DefaultDnsOptions>
+   get() = compose(DnsOptions.defaultOptions)
+
+val <S> Lens<S, DnsOptions>.defaultOptions: Lens<S, DefaultDnsOptions>
+   get() = compose(DnsOptions.defaultOptions)
+
+val <S> Optional<S, DnsOptions>.defaultOptions: Optional<S, DefaultDnsOptions>
+   get() = compose(DnsOptions.defaultOptions)
+
+val <S> Prism<S, DnsOptions>.defaultOptions: Optional<S, DefaultDnsOptions>
+   get() = compose(DnsOptions.defaultOptions)
+
+val <S> Setter<S, DnsOptions>.defaultOptions: Setter<S, DefaultDnsOptions>
+   get() = compose(DnsOptions.defaultOptions)
+
+val <S> Traversal<S, DnsOptions>.defaultOptions: Traversal<S, DefaultDnsOptions>
+   get() = compose(DnsOptions.defaultOptions)
 
 /**
- * This returns the bare getter/setter pair. Every overload in this file repeats the same pair for
- * its field, so a change to one field's lambdas must be made in all of them.
+ * The bare getter/setter pairs. The unnamed argument fills the first parameter of copy, so the
+ * currentDnsOption setter is correct only while currentDnsOption is declared first in DnsOptions.
  */
-fun DnsOptions.Companion.getCurrentDnsOption(): l_2 {
-   return k_2({ dnsOptions: DnsOptions -> dnsOptions.currentDnsOption }, { dnsOptions: DnsOptions, value: DnsState -> dnsOptions.copy(value) });
-}
+inline val DnsOptions.Companion.currentDnsOption: Lens<DnsOptions, DnsState>
+  inline get() = Lens({ dnsOptions: DnsOptions -> dnsOptions.currentDnsOption }, { dnsOptions: DnsOptions, value: DnsState -> dnsOptions.copy(value) })
 
-fun DnsOptions.Companion.getCustomOptions(): l_2 {
-   return k_2({ dnsOptions: DnsOptions -> dnsOptions.customOptions }, { dnsOptions: DnsOptions, value: CustomDnsOptions -> dnsOptions.copy(customOptions = value) });
-}
+// The setter builds a new DnsOptions through copy, and the other two fields keep their values.
+inline val DnsOptions.Companion.customOptions: Lens<DnsOptions, CustomDnsOptions>
+  inline get() = Lens({ dnsOptions: DnsOptions -> dnsOptions.customOptions }, { dnsOptions: DnsOptions, value: CustomDnsOptions -> dnsOptions.copy(customOptions = value) })
 
-fun DnsOptions.Companion.getDefaultOptions(): l_2 {
-   return k_2({ dnsOptions: DnsOptions -> dnsOptions.defaultOptions }, { dnsOptions: DnsOptions, value: DefaultDnsOptions -> dnsOptions.copy(defaultOptions = value) });
-}
-
-fun <S> n_2.getCurrentDnsOption(): n_2 {
-   return this.a(k_2({ dnsOptions: DnsOptions -> dnsOptions.currentDnsOption }, { dnsOptions: DnsOptions, value: DnsState -> dnsOptions.copy(value) }))
-}
-
-fun <S> n_2.getCustomOptions(): n_2 {
-   return this.a(k_2({ dnsOptions: DnsOptions -> dnsOptions.customOptions }, { dnsOptions: DnsOptions, value: CustomDnsOptions -> dnsOptions.copy(customOptions = value) }))
-}
-
-fun <S> n_2.getDefaultOptions(): n_2 {
-   return this.a(k_2({ dnsOptions: DnsOptions -> dnsOptions.defaultOptions }, { dnsOptions: DnsOptions, value: DefaultDnsOptions -> dnsOptions.copy(defaultOptions = value) }))
-}
-
-fun <S> p_2.getCurrentDnsOption(): n_2 {
-   return this.a(k_2({ dnsOptions: DnsOptions -> dnsOptions.currentDnsOption }, { dnsOptions: DnsOptions, value: DnsState -> dnsOptions.copy(value) }))
-}
-
-fun <S> p_2.getCustomOptions(): n_2 {
-   return this.a(k_2({ dnsOptions: DnsOptions -> dnsOptions.customOptions }, { dnsOptions: DnsOptions, value: CustomDnsOptions -> dnsOptions.copy(customOptions = value) }))
-}
-
-fun <S> p_2.getDefaultOptions(): n_2 {
-   return this.a(k_2({ dnsOptions: DnsOptions -> dnsOptions.defaultOptions }, { dnsOptions: DnsOptions, value: DefaultDnsOptions -> dnsOptions.copy(defaultOptions = value) }))
-}
-
-fun <S> r_2.getCurrentDnsOption(): r_2 {
-   return this.a_5(k_2({ dnsOptions: DnsOptions -> dnsOptions.currentDnsOption }, { dnsOptions: DnsOptions, value: DnsState -> dnsOptions.copy(value) }))
-}
-
-fun <S> r_2.getCustomOptions(): r_2 {
-   return this.a_5(k_2({ dnsOptions: DnsOptions -> dnsOptions.customOptions }, { dnsOptions: DnsOptions, value: CustomDnsOptions -> dnsOptions.copy(customOptions = value) }))
-}
-
-fun <S> r_2.getDefaultOptions(): r_2 {
-   return this.a_5(k_2({ dnsOptions: DnsOptions -> dnsOptions.defaultOptions }, { dnsOptions: DnsOptions, value: DefaultDnsOptions -> dnsOptions.copy(defaultOptions = value) }))
-}
-
-fun <S> t_2.getCurrentDnsOption(): t_2 {
-   return this.a_4(k_2({ dnsOptions: DnsOptions -> dnsOptions.currentDnsOption }, { dnsOptions: DnsOptions, value: DnsState -> dnsOptions.copy(value) }))
-}
-
-fun <S> t_2.getCustomOptions(): t_2 {
-   return this.a_4(k_2({ dnsOptions: DnsOptions -> dnsOptions.customOptions }, { dnsOptions: DnsOptions, value: CustomDnsOptions -> dnsOptions.copy(customOptions = value) }))
-}
-
-fun <S> t_2.getDefaultOptions(): t_2 {
-   return this.a_4(k_2({ dnsOptions: DnsOptions -> dnsOptions.defaultOptions }, { dnsOptions: DnsOptions, value: DefaultDnsOptions -> dnsOptions.copy(defaultOptions = value) }))
-}
+inline val DnsOptions.Companion.defaultOptions: Lens<DnsOptions, DefaultDnsOptions>
+  inline get() = Lens({ dnsOptions: DnsOptions -> dnsOptions.defaultOptions }, { dnsOptions: DnsOptions, value: DefaultDnsOptions -> dnsOptions.copy(defaultOptions = value) })
 
 // Maps DnsOptions to and from a triple of (currentDnsOption, defaultOptions, customOptions).
-fun DnsOptions.Companion.getIso(): j_2 {
-   return i_2(
-      { dnsOptions: DnsOptions -> b2.l_2(dnsOptions.currentDnsOption, dnsOptions.defaultOptions, dnsOptions.customOptions) },
-      { triple: b2.l_2<DnsState, DefaultDnsOptions, CustomDnsOptions> -> DnsOptions(triple.h, triple.i, triple.j) }
-   )
-}
+val DnsOptions.Companion.iso: Iso<DnsOptions, Triple<DnsState, DefaultDnsOptions, CustomDnsOptions>>
+  get() = Iso(
+      { dnsOptions: DnsOptions -> Triple(dnsOptions.currentDnsOption, dnsOptions.defaultOptions, dnsOptions.customOptions) },
+      { triple: Triple<DnsState, DefaultDnsOptions, CustomDnsOptions> -> DnsOptions(triple.first, triple.second, triple.third) }
+  )

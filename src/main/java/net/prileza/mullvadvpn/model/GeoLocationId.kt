@@ -7,10 +7,10 @@ import android.os.Parcelable
  * Where a relay stands: a country, a city in it, or one relay's hostname in a city.
  */
 sealed interface GeoLocationId : Parcelable {
-    data class Country(val code: String) : GeoLocationId {
+    data class Country(val countryCode: String) : GeoLocationId {
         override fun describeContents() = 0
 
-        override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(code)
+        override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(countryCode)
 
         companion object {
             @JvmField

@@ -80,10 +80,10 @@ inline val GeoLocationId.City.Companion.cityCode: Lens<GeoLocationId.City, kotli
    * The setter returns a copy with only cityCode replaced, so the source City is left unchanged
    * and getting after setting yields the new value.
    */
-  inline get() = Lens<GeoLocationId.City, kotlin.String>({ _get -> _get.cityCode }, { _set, cityCode_update -> _set.copy(cityCode = cityCode_update) })
+  inline get() = Lens({ _get -> _get.cityCode }, { _set, cityCode_update -> _set.copy(cityCode = cityCode_update) })
 
 inline val GeoLocationId.City.Companion.countryCode: Lens<GeoLocationId.City, GeoLocationId.Country>
-  inline get() = Lens<GeoLocationId.City, GeoLocationId.Country>({ _get -> _get.countryCode }, { _set, countryCode_update -> _set.copy(countryCode = countryCode_update) })
+  inline get() = Lens({ _get -> _get.countryCode }, { _set, countryCode_update -> _set.copy(countryCode = countryCode_update) })
 
 /**
  * The reverse direction builds City positionally, so this Iso only round-trips while the
@@ -91,4 +91,4 @@ inline val GeoLocationId.City.Companion.countryCode: Lens<GeoLocationId.City, Ge
  * getter.
  */
 val GeoLocationId.City.Companion.iso: Iso<GeoLocationId.City, kotlin.Pair<GeoLocationId.Country, kotlin.String>>
-  get() = Iso<GeoLocationId.City, kotlin.Pair<GeoLocationId.Country, kotlin.String>>({ _get -> kotlin.Pair(_get.countryCode, _get.cityCode) }, { _rev -> GeoLocationId.City(_rev.component1(), _rev.component2()) })
+  get() = Iso({ _get -> kotlin.Pair(_get.countryCode, _get.cityCode) }, { _rev -> GeoLocationId.City(_rev.component1(), _rev.component2()) })
