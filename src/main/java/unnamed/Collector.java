@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * collect gets an EmissionCollector and a continuation; its result type is open.
  */
 public interface Collector {
-    Object collect(EmissionCollector collector, SuspendContinuation continuation);
+    Object collect(FlowCollector collector, Continuation continuation);
 }

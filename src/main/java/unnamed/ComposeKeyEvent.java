@@ -15,7 +15,7 @@ public final class ComposeKeyEvent {
    public final boolean equals(Object other) {
       if (other instanceof ComposeKeyEvent) {
          KeyEvent otherEvent = ((ComposeKeyEvent)other).nativeKeyEvent;
-         return GeneralUtils.areEqual(this.nativeKeyEvent, otherEvent);
+         return java.util.Objects.equals(this.nativeKeyEvent, otherEvent);
       } else {
          return false;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class FadeAnimation {
     public int fadeInDuration;
     public int repeatCount;
@@ -23,9 +25,9 @@ public final class FadeAnimation {
         }
         long fadeOutStart = this.fadeOutStartTime;
         if (fadeOutStart < 0 || time < fadeOutStart) {
-            return MathUtils.clamp((float) (time - start) / this.fadeInDuration, 0.0f, 1.0f) * 0.5f;
+            return RangesKt.coerceIn((float) (time - start) / this.fadeInDuration, 0.0f, 1.0f) * 0.5f;
         }
         float alpha = this.finalAlpha;
-        return MathUtils.clamp((float) (time - fadeOutStart) / this.fadeOutDuration, 0.0f, 1.0f) * alpha + (1.0f - alpha);
+        return RangesKt.coerceIn((float) (time - fadeOutStart) / this.fadeOutDuration, 0.0f, 1.0f) * alpha + (1.0f - alpha);
     }
 }

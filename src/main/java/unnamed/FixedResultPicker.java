@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import io.grpc.LoadBalancer.PickResult;
+import io.grpc.LoadBalancer.PickSubchannelArgs;
+import io.grpc.LoadBalancer.SubchannelPicker;
+
 /**
  * Always returns the same result and ignores the pick context. Equality and hash code depend only
  * on that result.
  */
-public final class FixedResultPicker extends ResultPicker {
-    public final PickResults result;
+public final class FixedResultPicker extends SubchannelPicker {
+    public final PickResult result;
 
-    public FixedResultPicker(PickResults result) {
+    public FixedResultPicker(PickResult result) {
         // A null result is rejected here, so equals, hashCode and toString can use it without null
         // checks.
         Preconditions.checkNotNull(result, "result");
@@ -15,7 +20,7 @@ public final class FixedResultPicker extends ResultPicker {
     }
 
     @Override
-    public final PickResults pick(PickContext pickContext) {
+    public final PickResult pickSubchannel(PickSubchannelArgs pickContext) {
         return this.result;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class IntHolder {
     public int element;
 
@@ -11,7 +13,7 @@ public final class IntHolder {
     public final String toString() {
         int n = this.element;
         int n2 = this.hashCode();
-        RadixChecks.checkRadix(16);
+        CharsKt.checkRadix(16);
         String string2 = Integer.toString(n2, 16);
         string2.getClass();
         return "IntRef(element = " + n + ")@" + string2;

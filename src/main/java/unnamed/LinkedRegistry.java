@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.LinkedHashMap;
 
-public final class LinkedRegistry extends ViewModel2 {
+public final class LinkedRegistry extends ViewModel {
     /**
      * LinkedHashMap keeps insertion order, so iteration returns entries in the order they were
      * first added.

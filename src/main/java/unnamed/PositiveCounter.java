@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Logger;
 
@@ -10,7 +12,7 @@ public final class PositiveCounter {
 
     public PositiveCounter(long initial) {
         // Zero and negative start values are rejected, so the counter always starts at 1 or above.
-        Preconditions.checkArgument("value must be positive", initial > 0L);
+        Preconditions.checkArgument(initial > 0L, "value must be positive");
         counter.set(initial);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Single-method interface, so a lambda can implement it.
  */
 public interface ScopeOwner {
-   CoroutineScopeHolder get();
+   StateFlow get();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -18,8 +20,7 @@ public final class SingleUseSequence implements Sequence {
       if (current != null) {
          return current.iterator();
       } else {
-         ErrorThrower.throwIllegalStateMessage("This sequence can be consumed only once.");
-         return null;
+         throw new IllegalStateException("This sequence can be consumed only once.");
       }
    }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import io.grpc.ConnectivityState;
+import io.grpc.ConnectivityStateInfo;
+import io.grpc.LoadBalancer.Subchannel;
+
 public final class SubchannelState {
-   public final ChannelHandle subchannel;
-   public StateInfo stateInfo;
+   public final Subchannel subchannel;
+   public ConnectivityStateInfo stateInfo;
    public ConnectivityState state;
    public boolean seenReadyOrFailure;
 
    /**
     * A new entry starts IDLE, with seenReadyOrFailure cleared.
     */
-   public SubchannelState(ChannelHandle subchannel) {
+   public SubchannelState(Subchannel subchannel) {
       ConnectivityState idle = ConnectivityState.IDLE;
-      this.stateInfo = StateInfo.of(idle);
+      this.stateInfo = ConnectivityStateInfo.forNonError(idle);
       this.seenReadyOrFailure = false;
       this.subchannel = subchannel;
       this.state = idle;
