@@ -1,6 +1,5 @@
 package net.prileza.mullvadvpn.app
 
-import android.content.Intent
 import arrow.core.left
 import arrow.core.nonEmptyListOf
 import arrow.core.right
@@ -12,7 +11,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import selrotix.management_interface.ManagementInterface
 import selrotix.management_interface.accessMethod
@@ -70,17 +68,12 @@ class AccessMethodsTest {
             }
         }
     }
-    private val server = daemon.serve("access-methods-test")
-    private val controller =
-        Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra(MainActivity.EXTRA_DAEMON_ADDRESS, "access-methods-test")).setup()
-    private val activity = controller.get()
+    private val app = RunningApp(daemon, "access-methods-test")
+    private val activity = app.activity
     private val store = activity.entryStore
 
     @After
-    fun stop() {
-        controller.destroy()
-        server.shutdownNow()
-    }
+    fun stop() = app.close()
 
     private fun entries() = runBlocking { withTimeout(10_000) { store.entries.first { it != null }!! } }
 

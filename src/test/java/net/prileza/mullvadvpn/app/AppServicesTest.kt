@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
@@ -30,16 +29,11 @@ import unnamed.TunnelState
 @RunWith(RobolectricTestRunner::class)
 class AppServicesTest {
     private val daemon = DaemonStandIn()
-    private val server = daemon.serve("app-services-test")
-    private val controller =
-        Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra(MainActivity.EXTRA_DAEMON_ADDRESS, "app-services-test")).setup()
-    private val activity = controller.get()
+    private val app = RunningApp(daemon, "app-services-test")
+    private val activity = app.activity
 
     @After
-    fun stop() {
-        controller.destroy()
-        server.shutdownNow()
-    }
+    fun stop() = app.close()
 
     @Test
     fun supportEmailCarriesAddressVersionDeviceAndLogFiles() = runBlocking {

@@ -1,6 +1,5 @@
 package net.prileza.mullvadvpn.app
 
-import android.content.Intent
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +19,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import selrotix.management_interface.ManagementInterface
 import selrotix.management_interface.copy
@@ -63,17 +61,12 @@ class CustomListsAndFilterTest {
             }
         }
     }
-    private val server = daemon.serve("custom-lists-test")
-    private val controller =
-        Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra(MainActivity.EXTRA_DAEMON_ADDRESS, "custom-lists-test")).setup()
-    private val activity = controller.get()
+    private val app = RunningApp(daemon, "custom-lists-test")
+    private val activity = app.activity
     private val repository = activity.customListRepository
 
     @After
-    fun stop() {
-        controller.destroy()
-        server.shutdownNow()
-    }
+    fun stop() = app.close()
 
     private fun lists() = runBlocking { withTimeout(10_000) { repository.customListsState.first { it != null }!! } }
 
