@@ -33,6 +33,10 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 }
                 return new City(id, name, latLong, relays, parcel.readString());
             }
+            case 16: {
+                SettingsFeature feature = parcel.readInt() == 0 ? null : SettingsFeature.valueOf(parcel.readString());
+                return new VpnSettingsNavKey(feature, parcel.readInt() != 0);
+            }
             default:
                 throw new IllegalStateException("No creator for kind " + kind);
         }
@@ -43,6 +47,8 @@ public final class ParcelableCreators implements Parcelable.Creator {
         switch (kind) {
             case 13:
                 return new City[size];
+            case 16:
+                return new VpnSettingsNavKey[size];
             default:
                 throw new IllegalStateException("No creator for kind " + kind);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class VpnSettingsNavKey implements ScreenKey {
+public final class VpnSettingsNavKey implements NavKey {
     public static final Parcelable.Creator<VpnSettingsNavKey> CREATOR = new ParcelableCreators(16);
     public final boolean isModal;
     public final SettingsFeature scrollToFeature;

@@ -51,6 +51,8 @@ class ParcelRoundTripTest {
         assertEquals(country, roundTrip(country, RootNode.CREATOR))
         val proxy = ShadowsocksConfig("127.0.0.1", 443, null, "aes-256-gcm")
         assertEquals(proxy, roundTrip(proxy, ShadowsocksConfig.CREATOR))
+        val settingsKey = VpnSettingsNavKey(null, true)
+        assertEquals(settingsKey, roundTrip(settingsKey, VpnSettingsNavKey.CREATOR))
         val rename = EditCustomListNameNavKey("work", "Work")
         assertEquals(rename, roundTrip(rename, EditCustomListNameNavKey.CREATOR))
         val socks = SocksConfig("192.0.2.1", 1080, Credentials("u", "p"))
