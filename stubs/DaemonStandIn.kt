@@ -117,12 +117,6 @@ class DaemonStandIn : ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase
         return BoolValue.of(true)
     }
 
-    override suspend fun setAllowLan(request: BoolValue): Empty {
-        settings = settings.copy { allowLan = request.value }
-        push(daemonEvent { settings = this@DaemonStandIn.settings })
-        return Empty.getDefaultInstance()
-    }
-
     /** Replaces the stored access method with the same id; an unknown id is NOT_FOUND. */
     override suspend fun updateApiAccessMethod(request: ManagementInterface.AccessMethodSetting): Empty {
         val methods = settings.apiAccessMethods

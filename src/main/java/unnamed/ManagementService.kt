@@ -1,7 +1,6 @@
 package unnamed
 
 import arrow.core.Either
-import com.google.protobuf.BoolValue
 import com.google.protobuf.Empty
 import com.google.protobuf.StringValue
 import io.grpc.Channel
@@ -60,8 +59,4 @@ class ManagementService(channel: Channel) {
                 }
             }
             .map {}
-
-    suspend fun setAllowLan(allow: Boolean) {
-        stub.setAllowLan(BoolValue.of(allow))
-    }
 }
