@@ -6,10 +6,16 @@ package stubs
 import com.google.protobuf.BoolValue
 import com.google.protobuf.Empty
 import com.google.protobuf.StringValue
+import com.google.protobuf.timestamp
 import io.grpc.Server
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.inprocess.InProcessServerBuilder
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.random.Random
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.onSubscription
@@ -20,6 +26,8 @@ import selrotix.management_interface.TunnelStateKt
 import selrotix.management_interface.accessMethod
 import selrotix.management_interface.accessMethodSetting
 import selrotix.management_interface.accountAndDevice
+import selrotix.management_interface.accountData
+import selrotix.management_interface.accountHistory
 import selrotix.management_interface.apiAccessMethodSettings
 import selrotix.management_interface.appVersionInfo
 import selrotix.management_interface.copy
@@ -154,6 +162,64 @@ class DaemonStandIn : ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase
         settings = settings.copy { customLists = customLists.copy { customLists[index] = request } }
         push(daemonEvent { settings = this@DaemonStandIn.settings })
         return Empty.getDefaultInstance()
+    }
+
+    /** The accounts the daemon knows, by number, with the time each one runs out. */
+    val accounts = ConcurrentHashMap(mapOf("1234123412341234" to timestamp { seconds = Instant.now().plus(30, ChronoUnit.DAYS).epochSecond }))
+    @Volatile var history: String? = "1234123412341234"
+
+    private fun moveDevice(state: ManagementInterface.DeviceState) {
+        device = state
+        push(daemonEvent { device = deviceEvent { newState = state } })
+    }
+
+    private fun logIn(number: String) {
+        history = number
+        moveDevice(deviceState {
+            this.state = ManagementInterface.DeviceState.State.LOGGED_IN
+            device = accountAndDevice { accountNumber = number; device = device { name = "stand-in device" } }
+        })
+    }
+
+    /** Makes an account with no time on it and logs in to it. */
+    override suspend fun createNewAccount(request: Empty): StringValue {
+        val number = (1..16).joinToString("") { Random.nextInt(10).toString() }
+        accounts[number] = timestamp { seconds = Instant.now().epochSecond }
+        logIn(number)
+        return StringValue.of(number)
+    }
+
+    /** A number that is not 16 digits is INVALID_ARGUMENT, one of no known account NOT_FOUND. */
+    override suspend fun loginAccount(request: StringValue): Empty {
+        val number = request.value
+        if (number.length != 16 || !number.all(Char::isDigit)) throw StatusException(Status.INVALID_ARGUMENT.withDescription("not an account number"))
+        if (!accounts.containsKey(number)) throw StatusException(Status.NOT_FOUND.withDescription("no account with this number"))
+        logIn(number)
+        return Empty.getDefaultInstance()
+    }
+
+    override suspend fun logoutAccount(request: StringValue): Empty {
+        moveDevice(deviceState { state = ManagementInterface.DeviceState.State.LOGGED_OUT })
+        return Empty.getDefaultInstance()
+    }
+
+    override suspend fun getAccountHistory(request: Empty): ManagementInterface.AccountHistory =
+        history?.let { accountHistory { number = StringValue.of(it) } } ?: ManagementInterface.AccountHistory.getDefaultInstance()
+
+    override suspend fun clearAccountHistory(request: Empty): Empty {
+        history = null
+        return Empty.getDefaultInstance()
+    }
+
+    /** A fresh token while logged in; logged out it is FAILED_PRECONDITION. */
+    override suspend fun getWwwAuthToken(request: Empty): StringValue {
+        if (device.state != ManagementInterface.DeviceState.State.LOGGED_IN) throw StatusException(Status.FAILED_PRECONDITION)
+        return StringValue.of(UUID.randomUUID().toString())
+    }
+
+    override suspend fun getAccountData(request: StringValue): ManagementInterface.AccountData {
+        val expiry = accounts[request.value] ?: throw StatusException(Status.NOT_FOUND)
+        return accountData { id = request.value; this.expiry = expiry }
     }
 
     /** Serves this stand-in on an in-process channel of the given name. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.ZonedDateTime
 import net.prileza.mullvadvpn.lib.model.Constraint
 import net.prileza.mullvadvpn.lib.model.Ownership
 
@@ -52,3 +53,12 @@ data class Settings(
 
 /** latestVersion is null when the daemon suggests no upgrade. */
 data class AppVersionState(val latestVersion: String?, val supported: Boolean)
+
+/** An account number, as the daemon's account calls give it. */
+data class UsernameHolder(val username: String)
+
+/** A token the daemon gets for the account's web sign-in. */
+data class TokenHolder(val token: String)
+
+/** The daemon's data of the account with this number. */
+data class AccountInfo(val id: String, val expiry: ZonedDateTime)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure {
 
     public final Throwable throwable;
@@ -20,7 +22,7 @@ public final class Failure {
         }
 
         Failure other = (Failure) obj;
-        if (!GeneralUtils.areEqual(this.throwable, other.throwable)) return false;
+        if (!Intrinsics.areEqual(this.throwable, other.throwable)) return false;
 
         return true;
     }
@@ -32,7 +34,7 @@ public final class Failure {
 
     @Override
     public final String toString() {
-        return HashUtil.wrap("Unknown(t=", ")", this.throwable);
+        return "Unknown(t=" + this.throwable + ")";
     }
 
 }

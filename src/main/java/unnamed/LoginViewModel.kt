@@ -1,8 +1,13 @@
 package unnamed
 
+import android.content.SharedPreferences
+import android.content.res.Resources
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -20,10 +25,9 @@ import kotlinx.coroutines.launch
 
 class LoginViewModel(
     private val userRepository: SessionRepository,
-    private val resources: ResourceProvider,
+    private val resources: Resources,
     private val networkMonitor: NetworkMonitor,
-    private val preferences: PreferencesStore,
-    private val analyticsTracker: AnalyticsTracker
+    private val preferences: SharedPreferences
 ) : ViewModel() {
     /**
      * Repository calls in startLoginRequest and validatePhoneNumber run on this dispatcher, while
@@ -48,7 +52,7 @@ class LoginViewModel(
             .transformLatest { screenState -> emit(screenState) }
             .stateIn(
                 viewModelScope,
-                SharingStarted.WhileSubscribed(StateSharing.stopTimeout, Duration.INFINITE),
+                SharingStarted.WhileSubscribed(5.seconds, Duration.INFINITE),
                 LoginScreenState.Initial
             )
 
@@ -116,8 +120,8 @@ class LoginViewModel(
             val result = LoginUiState.Invalid(PhoneError.Unexpected(action.toString()))
             val message = "Login failed with error: $action"
             // Logs only when Warn is at or above the configured minimum level.
-            if (AppLogger.config.minLevel <= LogLevel.Warn) {
-                AppLogger.log(LogLevel.Warn, defaultLogTag, message, action.cause)
+            if (Logger.config.minSeverity <= Severity.Warn) {
+                Logger.log(Severity.Warn, Logger.tag, action.cause, message)
             }
             result
         }

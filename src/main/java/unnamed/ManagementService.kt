@@ -45,6 +45,26 @@ class ManagementService(channel: Channel) {
     suspend fun save(setting: ApiAccessMethodSetting): Either<SaveAccessMethodError, Unit> =
         Either.catch { stub.updateApiAccessMethod(toAccessMethodSetting(setting)) }.mapLeft(::SaveAccessMethodError).map {}
 
+    /** Clears the daemon's account history. */
+    suspend fun currentAccount(): Either<Throwable, Unit> = Either.catch { stub.clearAccountHistory(Empty.getDefaultInstance()) }.map {}
+
+    /** Creates an account, which the daemon logs in to. */
+    suspend fun login(): Either<Throwable, UsernameHolder> =
+        Either.catch { UsernameHolder(stub.createNewAccount(Empty.getDefaultInstance()).value) }
+
+    suspend fun loginAccount(number: String): Either<Throwable, Unit> = Either.catch { stub.loginAccount(StringValue.of(number)) }.map {}
+
+    /** The account number of the daemon's history, null when it is empty. */
+    suspend fun username(): Either<Throwable, UsernameHolder?> =
+        Either.catch { stub.getAccountHistory(Empty.getDefaultInstance()).takeIf { it.hasNumber() }?.let { UsernameHolder(it.number.value) } }
+
+    suspend fun token(): Either<Throwable, TokenHolder> = Either.catch { TokenHolder(stub.getWwwAuthToken(Empty.getDefaultInstance()).value) }
+
+    suspend fun logout(): Either<Throwable, Unit> = Either.catch { stub.logoutAccount(StringValue.getDefaultInstance()) }.map {}
+
+    suspend fun fetchAccount(id: String): Either<Throwable, AccountInfo> =
+        Either.catch { stub.getAccountData(StringValue.of(id)).let { AccountInfo(it.id, toZonedDateTime(it.expiry)) } }
+
     suspend fun getAllCustomLists(): List<CustomList> =
         stub.getSettings(Empty.getDefaultInstance()).customLists.customListsList.map(::toCustomList)
 

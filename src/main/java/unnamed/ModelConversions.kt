@@ -2,7 +2,11 @@
 
 package unnamed
 
+import com.google.protobuf.Timestamp
 import java.net.InetAddress
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import java.util.UUID
 import net.prileza.mullvadvpn.lib.model.Constraint
 import net.prileza.mullvadvpn.lib.model.Ownership
@@ -89,6 +93,9 @@ fun toRelayCountry(relayList: ManagementInterface.RelayList): List<RootNode> =
             },
         )
     }
+
+fun toZonedDateTime(time: Timestamp): ZonedDateTime =
+    Instant.ofEpochSecond(time.seconds, time.nanos.toLong()).atZone(ZoneId.systemDefault())
 
 fun toDeviceState(state: ManagementInterface.DeviceState): DeviceState =
     when (state.state) {

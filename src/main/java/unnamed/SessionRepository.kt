@@ -1,50 +1,66 @@
 package unnamed
 
+import arrow.core.Either
+import io.grpc.Status
 import java.time.ZonedDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.stateIn
 
 class SessionRepository(
-    val api: AuthApi,
-    val session: SessionStore,
-    started: SharingPolicy
+    val api: ManagementService,
+    val session: ManagementService,
+    started: SharingStarted
 ) {
     var lastFetchTime: ZonedDateTime? = null
 
-    val refreshSignal: MutableFlowSource
+    val refreshSignal: MutableSharedFlow<AccountInfo?>
 
-    val loadingFlow: MutableStateHolder
+    val loadingFlow: MutableStateFlow<Boolean>
 
-    val resultFlow: MutableStateHolder
+    val resultFlow: MutableStateFlow<UsernameHolder?>
 
-    val loadingState: MutableStateHolder
+    val loadingState: MutableStateFlow<Boolean>
 
-    val resultState: MutableStateHolder
+    val resultState: MutableStateFlow<UsernameHolder?>
 
-    val scope: CoroutineScopeHolder
+    val scope: StateFlow<AccountInfo?>
 
     init {
-        refreshSignal = CoroutineBuilders.createSharedFlow(0, 7, null)
-        loadingFlow = MutableStateFactory.create(false)
-        resultFlow = MutableStateFactory.create(null)
+        refreshSignal = MutableSharedFlow()
+        loadingFlow = MutableStateFlow(false)
+        resultFlow = MutableStateFlow(null)
         // Both names refer to the same state objects, so writes through loadingFlow and resultFlow
         // show through loadingState and resultState.
         loadingState = loadingFlow
         resultState = resultFlow
 
-        val events = api.events
+        val events = api.flow
 
-        // Merges the api events with the refresh signal
-        val sources = arrayOf<Collector>(FlowMapper(1, events, this), refreshSignal)
+        // Merges the api events with the refresh signal: a device logged in to an account brings
+        // that account's data, any other device state clears it.
+        val sources = arrayOf<Flow<AccountInfo?>>(
+            events.map { if (it is DeviceState.LoggedIn) api.fetchAccount(it.accountNumber).getOrNull() else null },
+            refreshSignal
+        )
 
-        val scopeSize = ScopeFactory.size
-
-        val stateFlow = StateFlowFactory.createStateFlow(ScopeBuilder.build(ScopeFactory.create(ListBuilder.toList(sources))), started, Dispatchers2.dispatcher, null)
+        val stateFlow = merge(*sources).stateIn(CoroutineScope(Dispatchers.IO), started, null)
 
         scope = stateFlow
     }
 
-    suspend fun loadAccount(): ApiResult {
+    suspend fun loadAccount(): Either<Throwable, Unit> {
         val result = api.currentAccount()
-        if (result is SuccessResult) {
+        if (result is Either.Right) {
             val unit = result.value as Unit
             // A successful call clears the stored username holder.
             resultFlow.value = null
@@ -52,9 +68,9 @@ class SessionRepository(
         return result
     }
 
-    suspend fun markLoading(): ApiResult {
+    suspend fun markLoading(): Either<Throwable, UsernameHolder> {
         val result = api.login()
-        if (result is SuccessResult) {
+        if (result is Either.Right) {
             val username = (result.value as UsernameHolder).username
 
             val state = loadingFlow
@@ -73,7 +89,7 @@ class SessionRepository(
 
     suspend fun fetchUsername(): String? {
         val result = api.username()
-        if (result is SuccessResult) {
+        if (result is Either.Right) {
             val holder = result.value as UsernameHolder?
 
             val username = holder?.username
@@ -83,21 +99,21 @@ class SessionRepository(
 
             resultFlow.value = copy
         }
-        val current = result.valueOrNull() as UsernameHolder?
+        val current = result.getOrNull() as UsernameHolder?
 
         if (current != null) return current.username
         return null
     }
 
     suspend fun fetchToken(): String? {
-        val token = (api.token().valueOrNull() as TokenHolder?)
+        val token = (api.token().getOrNull() as TokenHolder?)
         if (token != null) return token.token
         return null
     }
 
-    suspend fun resetLoading(): ApiResult {
+    suspend fun resetLoading(): Either<Throwable, Unit> {
         val result = api.logout()
-        if (result is SuccessResult) {
+        if (result is Either.Right) {
             val unit = result.value as Unit
             val state = loadingFlow
 
@@ -112,15 +128,15 @@ class SessionRepository(
     }
 
     suspend fun refreshCache(force: Boolean = true, awaitFlow: Boolean = false) {
-        val scopeHolder = session.scopeHolder
-        val account: AccountRecord?
+        val scopeHolder = session.deviceFlow
+        val account: DeviceState.LoggedIn?
         if (!awaitFlow) {
-            val value = scopeHolder.stateFlow.value
+            val value = scopeHolder.value
 
-            account = if (value is AccountRecord) value else null
+            account = if (value is DeviceState.LoggedIn) value else null
         } else {
-            val first = FlowCollect.collectFirst(FlowSource(scopeHolder, 6))
-            account = if (first is AccountRecord) first else null
+            val first = scopeHolder.filterNotNull().first()
+            account = if (first is DeviceState.LoggedIn) first else null
         }
         // Without an account nothing is fetched and lastFetchTime keeps its value.
         if (account == null) return
@@ -134,24 +150,52 @@ class SessionRepository(
             if (last != null && !last.isBefore(ZonedDateTime.now().minusMinutes(1))) return
         }
 
-        val accountId = account.id
+        val accountId = account.accountNumber
 
-        val info = api.fetchAccount(accountId).valueOrNull() as AccountInfo?
+        val info = api.fetchAccount(accountId).getOrNull() as AccountInfo?
         lastFetchTime = ZonedDateTime.now()
 
         // Read again after the fetch suspended, since the account may have changed meanwhile.
-        val value: Any? = scopeHolder.stateFlow.value
+        val value: Any? = scopeHolder.value
 
-        if (value == null || value !is AccountRecord) return
+        if (value == null || value !is DeviceState.LoggedIn) return
 
-        val currentId = value.id
+        val currentId = value.accountNumber
         var name: String? = null
         if (info != null) {
-            name = info.name
+            name = info.id
         }
         // Only publish info that still belongs to the current account
-        if (name == null || !GeneralUtils.areEqual(currentId, name)) return
+        if (name == null || currentId != name) return
 
         refreshSignal.emit(info)
+    }
+
+    /** The account number the daemon last logged in with, which a login can resume. */
+    val loginUrl: Flow<String?> = resultState.map { it?.username }
+
+    /** Starts a login without a number: the daemon creates an account and logs in to it. */
+    suspend fun startLogin(): LoginAction = markLoading().fold(::loginAction) { LoginAction.Validate(it.username) }
+
+    suspend fun login(number: String): LoginAction = api.loginAccount(number).fold(::loginAction) { LoginAction.Validate(number) }
+
+    /** Logs in again with the account number of the history, if there is one. */
+    suspend fun resumeLogin() {
+        resultState.value?.let { login(it.username) }
+    }
+
+    // The daemon refuses a number it does not take or an account it will not log in to; without
+    // the daemon, or past the call's deadline, the call fails with the matching status.
+    private fun loginAction(error: Throwable): LoginAction {
+        val status = Status.fromThrowable(error)
+        return when (status.code) {
+            Status.Code.INVALID_ARGUMENT -> LoginAction.Noop
+            Status.Code.NOT_FOUND, Status.Code.PERMISSION_DENIED, Status.Code.RESOURCE_EXHAUSTED ->
+                LoginAction.Failure(status.description.orEmpty())
+            Status.Code.UNAVAILABLE -> LoginAction.Unavailable
+            Status.Code.DEADLINE_EXCEEDED -> LoginAction.Timeout
+            Status.Code.CANCELLED -> LoginAction.Cancel
+            else -> LoginAction.Error(error)
+        }
     }
 }

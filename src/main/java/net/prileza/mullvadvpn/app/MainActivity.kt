@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.launch
 import net.prileza.mullvadvpn.R
 import net.prileza.mullvadvpn.lib.repository.ProblemReportRepository
@@ -22,12 +23,15 @@ import net.prileza.mullvadvpn.lib.model.RelayListType
 import unnamed.ConnectionRepository
 import unnamed.CustomListRepository
 import unnamed.FilterViewModel
+import unnamed.LoginViewModel
+import unnamed.NetworkMonitor
 import unnamed.RelayListSource
 import unnamed.ViewModelStates
 import unnamed.EntryStore
 import unnamed.ManagementService
 import unnamed.PermissionProbe
 import unnamed.RollingFileLogger
+import unnamed.SessionRepository
 import unnamed.SupportEmailBuilder
 import unnamed.TranslationRepository
 
@@ -44,6 +48,7 @@ class MainActivity : Activity() {
     lateinit var permissionProbe: PermissionProbe
     lateinit var entryStore: EntryStore
     lateinit var customListRepository: CustomListRepository
+    lateinit var sessionRepository: SessionRepository
     private lateinit var relayListSource: RelayListSource
     private lateinit var viewModelStates: ViewModelStates
 
@@ -63,6 +68,7 @@ class MainActivity : Activity() {
         customListRepository = CustomListRepository(managementService)
         relayListSource = RelayListSource(managementService)
         viewModelStates = ViewModelStates(managementService)
+        sessionRepository = SessionRepository(managementService, managementService, SharingStarted.Eagerly)
         scope.launch {
             try {
                 managementService.pump()
@@ -71,10 +77,14 @@ class MainActivity : Activity() {
             }
         }
         scope.launch { managementService.tunnelStateFlow.collect { log.i { "Tunnel state: $it" } } }
+        // The account history, which a login resumes.
+        scope.launch { sessionRepository.fetchUsername() }
     }
 
     /** The form of the access method with this id, or of a new one for null. */
     fun accessMethodViewModel(id: UUID?) = AccessMethodViewModel(id, entryStore, AddressValidator())
+
+    fun loginViewModel() = LoginViewModel(sessionRepository, resources, NetworkMonitor(this), getPreferences(MODE_PRIVATE))
 
     /** The relay filter of the entry or the exit hop. */
     fun filterViewModel(type: RelayListType) = FilterViewModel(type, relayListSource, viewModelStates)
