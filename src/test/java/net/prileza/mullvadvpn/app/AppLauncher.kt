@@ -27,6 +27,7 @@ class AppLauncher {
             println("Relay countries: " + client.relayListFlow.filterNotNull().first().map { it.name })
             println("Version: " + client.versionFlow.filterNotNull().first())
             println("Device: " + client.deviceFlow.filterNotNull().first())
+            println("Account: " + controller.get().sessionRepository.scope.filterNotNull().first())
         }
         controller.destroy()
         server.shutdownNow()
