@@ -79,11 +79,7 @@ class DaemonStandIn : ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase
             }
         }
     @Volatile var versionInfo: ManagementInterface.AppVersionInfo = appVersionInfo { supported = true }
-    @Volatile var device: ManagementInterface.DeviceState =
-        deviceState {
-            state = ManagementInterface.DeviceState.State.LOGGED_IN
-            device = accountAndDevice { accountNumber = "1234123412341234"; device = device { name = "stand-in device" } }
-        }
+    @Volatile var device: ManagementInterface.DeviceState = loggedIn("1234123412341234")
     @Volatile var currentAccessMethod: ManagementInterface.AccessMethodSetting = settings.apiAccessMethods.direct
 
     private val events = MutableSharedFlow<DaemonEvent>(extraBufferCapacity = 64)
@@ -173,12 +169,15 @@ class DaemonStandIn : ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase
         push(daemonEvent { device = deviceEvent { newState = state } })
     }
 
+    private fun loggedIn(number: String) =
+        deviceState {
+            state = ManagementInterface.DeviceState.State.LOGGED_IN
+            device = accountAndDevice { accountNumber = number; device = device { name = "stand-in device" } }
+        }
+
     private fun logIn(number: String) {
         history = number
-        moveDevice(deviceState {
-            this.state = ManagementInterface.DeviceState.State.LOGGED_IN
-            device = accountAndDevice { accountNumber = number; device = device { name = "stand-in device" } }
-        })
+        moveDevice(loggedIn(number))
     }
 
     /** Makes an account with no time on it and logs in to it. */

@@ -1,11 +1,9 @@
 package net.prileza.mullvadvpn.app
 
-import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import org.robolectric.Shadows.shadowOf
 import arrow.core.left
 import arrow.core.right
 import kotlinx.coroutines.flow.first
@@ -140,12 +138,9 @@ class CustomListsAndFilterTest {
     private fun <T> StateFlow<T>.await(check: (T) -> Boolean): T {
         val collector = CoroutineScope(Dispatchers.Default).launch { collect {} }
         try {
-            repeat(1_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                value.takeIf(check)?.let { return it }
-                Thread.sleep(10)
-            }
-            throw AssertionError("state never matched: $value")
+            var seen = value
+            awaitThat { check(value.also { seen = it }) }
+            return seen
         } finally {
             collector.cancel()
         }

@@ -1,7 +1,6 @@
 package net.prileza.mullvadvpn.app
 
 import android.net.ConnectivityManager
-import android.os.Looper
 import com.google.protobuf.timestamp
 import io.grpc.Metadata
 import io.grpc.ServerCall
@@ -52,16 +51,6 @@ class LoginTest {
     fun stop() {
         scope.cancel()
         app.close()
-    }
-
-    /** Runs the main looper, where the view model's own coroutines run, until the check holds. */
-    private fun awaitThat(check: () -> Boolean) {
-        repeat(1_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("never came true")
     }
 
     private fun loggedInNumber() = daemon.device.takeIf { it.state == State.LOGGED_IN }?.device?.accountNumber

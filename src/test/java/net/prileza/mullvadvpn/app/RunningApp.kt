@@ -1,7 +1,9 @@
 package net.prileza.mullvadvpn.app
 
 import android.content.Intent
+import android.os.Looper
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import stubs.DaemonStandIn
 
 /** The app started under Robolectric against a daemon stand-in served on its own in-process channel. */
@@ -14,4 +16,14 @@ class RunningApp(val daemon: DaemonStandIn, name: String) : AutoCloseable {
         controller.destroy()
         server.shutdownNow()
     }
+}
+
+/** Runs the main looper, where the app's view models run their coroutines, until the check holds. */
+fun awaitThat(check: () -> Boolean) {
+    repeat(1_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (check()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("never came true")
 }
