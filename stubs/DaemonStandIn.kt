@@ -143,6 +143,19 @@ class DaemonStandIn : ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase
 
     override suspend fun getSettings(request: Empty): ManagementInterface.Settings = settings
 
+    /** Stores the relay settings it is sent; a custom list it does not hold is INVALID_ARGUMENT. */
+    override suspend fun setRelaySettings(request: ManagementInterface.RelaySettings): Empty {
+        val lists = settings.customLists.customListsList
+        listOf(request.normal.location, request.normal.wireguardConstraints.entryLocation).forEach { location ->
+            if (location.hasCustomList() && lists.none { it.id == location.customList }) {
+                throw StatusException(Status.INVALID_ARGUMENT.withDescription("no custom list with id ${location.customList}"))
+            }
+        }
+        settings = settings.copy { relaySettings = request }
+        push(daemonEvent { settings = this@DaemonStandIn.settings })
+        return Empty.getDefaultInstance()
+    }
+
     /**
      * Replaces the stored list with the same id: a blank name is INVALID_ARGUMENT, a name another
      * list has is ALREADY_EXISTS and an unknown id NOT_FOUND.

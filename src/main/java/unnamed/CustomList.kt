@@ -6,7 +6,7 @@ import net.prileza.mullvadvpn.model.GeoLocationId
 import net.prileza.mullvadvpn.model.parcelCreator
 
 /** A list of locations the user named; its items are the locations it holds. */
-data class CustomList(val id: CustomListId, val name: String, val items: List<CustomListEntry>)
+data class CustomList(val id: CustomListId, val name: String, val items: List<CustomListEntry>) : RelayItem
 
 /** A location of a custom list. */
 typealias CustomListEntry = GeoLocationId

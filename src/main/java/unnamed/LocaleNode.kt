@@ -6,7 +6,7 @@ import net.prileza.mullvadvpn.model.GeoLocationId
 /**
  * A node of the relay tree: a country or a city.
  */
-interface LocaleNode : Parcelable {
+interface LocaleNode : Parcelable, RelayItem {
     val id: GeoLocationId
     val name: String
     val active: Boolean

@@ -9,7 +9,10 @@ import io.grpc.StatusException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import net.prileza.mullvadvpn.lib.model.RelayListType
+import selrotix.management_interface.ManagementInterface
 import selrotix.management_interface.ManagementServiceGrpcKt
+import selrotix.management_interface.copy
 
 /**
  * The app's client of the VPN daemon's management service. The state flows follow the daemon's
@@ -67,6 +70,26 @@ class ManagementService(channel: Channel) {
 
     suspend fun getAllCustomLists(): List<CustomList> =
         stub.getSettings(Empty.getDefaultInstance()).customLists.customListsList.map(::toCustomList)
+
+    /**
+     * Sets where the tunnel goes in the daemon's relay settings: the exit location, or the entry's
+     * for ENTRY. The daemon then sends its new settings.
+     */
+    suspend fun setRelayLocation(type: RelayListType, location: ManagementInterface.LocationConstraint): Either<Throwable, Unit> =
+        Either.catch {
+            val relaySettings = stub.getSettings(Empty.getDefaultInstance()).relaySettings
+            stub.setRelaySettings(
+                relaySettings.copy {
+                    normal = normal.copy {
+                        if (type == RelayListType.ENTRY) {
+                            wireguardConstraints = wireguardConstraints.copy { entryLocation = location }
+                        } else {
+                            this.location = location
+                        }
+                    }
+                }
+            )
+        }.map {}
 
     /** Saves a custom list; the daemon refuses a name another list has, or one it does not take. */
     suspend fun saveCustomList(customList: CustomList): Either<CustomListError, Unit> =

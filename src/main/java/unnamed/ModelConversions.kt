@@ -171,16 +171,26 @@ fun toCustomListMessage(list: CustomList): ManagementInterface.CustomList =
     ManagementInterface.CustomList.newBuilder()
         .setId(list.id.value)
         .setName(list.name)
-        .addAllLocations(
-            list.items.map { location ->
-                val constraint = ManagementInterface.GeographicLocationConstraint.newBuilder()
-                when (location) {
-                    is GeoLocationId.Country -> constraint.setCountry(location.countryCode)
-                    is GeoLocationId.City -> constraint.setCountry(location.countryCode.countryCode).setCity(location.cityCode)
-                    is GeoLocationId.Hostname ->
-                        constraint.setCountry(location.country.countryCode).setCity(location.city.cityCode).setHostname(location.hostname)
-                }
-                constraint.build()
-            }
-        )
+        .addAllLocations(list.items.map(::toGeographicConstraint))
         .build()
+
+fun toGeographicConstraint(location: GeoLocationId): ManagementInterface.GeographicLocationConstraint {
+    val constraint = ManagementInterface.GeographicLocationConstraint.newBuilder()
+    when (location) {
+        is GeoLocationId.Country -> constraint.setCountry(location.countryCode)
+        is GeoLocationId.City -> constraint.setCountry(location.countryCode.countryCode).setCity(location.cityCode)
+        is GeoLocationId.Hostname ->
+            constraint.setCountry(location.country.countryCode).setCity(location.city.cityCode).setHostname(location.hostname)
+    }
+    return constraint.build()
+}
+
+/** Where the tunnel goes: a location of the relay tree, or a custom list by its id. */
+fun toLocationConstraint(item: RelayItem): ManagementInterface.LocationConstraint =
+    when (item) {
+        is CustomList -> ManagementInterface.LocationConstraint.newBuilder().setCustomList(item.id.value).build()
+        is LocaleNode -> toLocationConstraint(item.id)
+    }
+
+fun toLocationConstraint(location: GeoLocationId): ManagementInterface.LocationConstraint =
+    ManagementInterface.LocationConstraint.newBuilder().setLocation(toGeographicConstraint(location)).build()

@@ -21,7 +21,15 @@ import unnamed.AddressValidator
 import unnamed.BuildInfo
 import net.prileza.mullvadvpn.lib.model.RelayListType
 import unnamed.ConnectionRepository
+import unnamed.CustomListActionUseCase
 import unnamed.CustomListRepository
+import unnamed.CustomListsUseCase
+import unnamed.FlowSession
+import unnamed.OwnershipFilterUseCase
+import unnamed.ProviderFilterUseCase
+import unnamed.SelectLocationUseCase
+import unnamed.SelectRelayItemUseCase
+import unnamed.SettingsUseCase
 import unnamed.FilterViewModel
 import unnamed.LoginViewModel
 import unnamed.NetworkMonitor
@@ -88,6 +96,22 @@ class MainActivity : Activity() {
 
     /** The relay filter of the entry or the exit hop. */
     fun filterViewModel(type: RelayListType) = FilterViewModel(type, relayListSource, viewModelStates)
+
+    /** The select-location list of the entry or the exit hop. */
+    fun selectLocationViewModel(type: RelayListType) =
+        FlowSession(
+            type,
+            CustomListActionUseCase(customListRepository),
+            viewModelStates,
+            relayListSource,
+            SelectLocationUseCase(managementService, type),
+            SelectRelayItemUseCase(managementService, type),
+            managementService,
+            ProviderFilterUseCase(viewModelStates),
+            OwnershipFilterUseCase(viewModelStates),
+            SettingsUseCase(managementService),
+            CustomListsUseCase(customListRepository),
+        )
 
     /** Adds the file logger to the app's log writers; without it, logging goes on as before. */
     private fun startFileLogging(path: java.nio.file.Path) {

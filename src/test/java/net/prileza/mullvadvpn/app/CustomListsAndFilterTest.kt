@@ -1,9 +1,5 @@
 package net.prileza.mullvadvpn.app
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import arrow.core.left
 import arrow.core.right
 import kotlinx.coroutines.flow.first
@@ -132,17 +128,5 @@ class CustomListsAndFilterTest {
         val chosen = filter.uiState.await { it.selectedProviders != Constraint.Any }
         assertEquals(listOf(Ownership.Rented), chosen.sortedProviders)
         assertEquals(listOf(ProviderId("gone")), chosen.unselectedProviders)
-    }
-
-    /** The view model's state is shared on the main looper, which the test runs by hand while it waits. */
-    private fun <T> StateFlow<T>.await(check: (T) -> Boolean): T {
-        val collector = CoroutineScope(Dispatchers.Default).launch { collect {} }
-        try {
-            var seen = value
-            awaitThat { check(value.also { seen = it }) }
-            return seen
-        } finally {
-            collector.cancel()
-        }
     }
 }

@@ -2,6 +2,10 @@ package net.prileza.mullvadvpn.app
 
 import android.content.Intent
 import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.DaemonStandIn
@@ -26,4 +30,16 @@ fun awaitThat(check: () -> Boolean) {
         Thread.sleep(10)
     }
     throw AssertionError("never came true")
+}
+
+/** A view model's state is shared on the main looper, which the test runs by hand while it waits. */
+fun <T> StateFlow<T>.await(check: (T) -> Boolean): T {
+    val collector = CoroutineScope(Dispatchers.Default).launch { collect {} }
+    try {
+        var seen = value
+        awaitThat { check(value.also { seen = it }) }
+        return seen
+    } finally {
+        collector.cancel()
+    }
 }
