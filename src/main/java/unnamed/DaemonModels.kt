@@ -49,6 +49,7 @@ data class Settings(
     val providers: Constraint<Set<ProviderId>> = Constraint.Any,
     val entryOwnership: Constraint<Ownership> = Constraint.Any,
     val entryProviders: Constraint<Set<ProviderId>> = Constraint.Any,
+    val customLists: List<CustomList> = emptyList(),
 )
 
 /** latestVersion is null when the daemon suggests no upgrade. */

@@ -8,6 +8,7 @@ import io.grpc.Status
 import io.grpc.StatusException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import net.prileza.mullvadvpn.lib.model.RelayListType
 import selrotix.management_interface.ManagementInterface
@@ -31,8 +32,8 @@ class ManagementService(channel: Channel) {
     /** The daemon's settings, from the first one it sends. */
     @JvmField val updates: Flow<Settings> = settingsFlow.filterNotNull()
 
-    /** The device state, from the first one the daemon sends. */
-    val flow: Flow<DeviceState> = deviceFlow.filterNotNull()
+    /** The device state, from the first one the daemon sends, again each time it sends new settings. */
+    val flow: Flow<DeviceState> = combine(deviceFlow.filterNotNull(), settingsFlow) { device, _ -> device }
 
     /** The access method the daemon uses now. */
     val currentState: Flow<ApiAccessMethodSetting?> = accessMethodFlow

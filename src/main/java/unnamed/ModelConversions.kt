@@ -63,6 +63,7 @@ fun toSettings(settings: ManagementInterface.Settings) =
         toProviders(settings.relaySettings.normal.providersList),
         toOwnership(settings.relaySettings.normal.wireguardConstraints.entryOwnership),
         toProviders(settings.relaySettings.normal.wireguardConstraints.entryProvidersList),
+        settings.customLists.customListsList.map(::toCustomList),
     )
 
 fun toOwnership(ownership: ManagementInterface.Ownership): Constraint<Ownership> =

@@ -96,8 +96,10 @@ class SelectLocationTest {
     fun customListActionsChangeTheDaemonsLists() {
         loaded()
         exit.popLimit3(CustomListAction.Rename(CustomListId("work"), "Office"))
-        awaitThat { daemon.settings.customLists.customListsList[0].name == "Office" }
+        // The list shows the new name once the daemon sends its settings, and the next change keeps it.
+        exit.uiState.await { it is ContentUiState && (it.values[3] as List<*>).first() == CustomList(CustomListId("work"), "Office", listOf(gothenburg)) }
         exit.popLimit3(CustomListAction.UpdateLocations(CustomListId("work"), listOf(GeoLocationId.Country("no"))))
         awaitThat { daemon.settings.customLists.customListsList[0].locationsList.map { it.country } == listOf("no") }
+        assertEquals("Office", daemon.settings.customLists.customListsList[0].name)
     }
 }
