@@ -78,6 +78,7 @@ class DaemonStandIn : ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase
                 }
             }
         }
+    @Volatile var shadowsocksCiphers = listOf("aes-256-gcm", "chacha20-ietf-poly1305")
     @Volatile var versionInfo: ManagementInterface.AppVersionInfo = appVersionInfo { supported = true }
     @Volatile var device: ManagementInterface.DeviceState = loggedIn("1234123412341234")
     @Volatile var currentAccessMethod: ManagementInterface.AccessMethodSetting = settings.apiAccessMethods.direct
@@ -140,6 +141,11 @@ class DaemonStandIn : ManagementServiceGrpcKt.ManagementServiceCoroutineImplBase
         push(daemonEvent { settings = this@DaemonStandIn.settings })
         return Empty.getDefaultInstance()
     }
+
+    override suspend fun shadowsocksCiphers(request: Empty): ManagementInterface.Shadowsocks.Ciphers =
+        ManagementInterface.Shadowsocks.Ciphers.newBuilder()
+            .addAllCiphers(shadowsocksCiphers.map { ManagementInterface.Shadowsocks.Cipher.newBuilder().setName(it).build() })
+            .build()
 
     override suspend fun getSettings(request: Empty): ManagementInterface.Settings = settings
 

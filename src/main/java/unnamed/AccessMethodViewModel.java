@@ -10,7 +10,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -54,7 +57,8 @@ public final class AccessMethodViewModel extends ViewModel {
         Flow initialFlow = FlowKt.flowOf(this.loadFormData());
         MutableStateFlow formFlow = this.formState;
         MutableStateFlow savingFlow = this.isSaving;
-        // The list the form state carries; nothing in the app fills selectedType yet.
+        // The list the form state carries: the daemon's Shadowsocks ciphers, once InitialLoadLambda
+        // has loaded them.
         Flow typeFlow = FlowKt.filterNotNull(this.selectedType);
         EditFormStateTransform transform = new EditFormStateTransform(this);
         Flow combined = FlowKt.combine(initialFlow, formFlow, savingFlow, typeFlow, transform);
@@ -67,6 +71,7 @@ public final class AccessMethodViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 FlowSharing.whileSubscribed(paddingValue),
                 new Loading(accessMethodId != null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadLambda(this));
     }
 
     /**

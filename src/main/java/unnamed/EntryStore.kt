@@ -22,6 +22,9 @@ class EntryStore(val source: ManagementService) {
         entries.value?.firstOrNull { it.id == id } ?: raise(EntryNotFound)
     }
 
+    /** The ciphers a Shadowsocks method can use, as the daemon names them. */
+    suspend fun shadowsocksCiphers(): List<String> = source.shadowsocksCiphers()
+
     // Enables every entry that is currently disabled
     suspend fun refreshEntries(): Either<AccessMethodError, Unit> = either {
         entries.value?.forEach iterator@{

@@ -7,6 +7,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -36,6 +39,7 @@ public final class FilterViewModel extends ViewModel {
         Constraint.Any failureConstraints = Constraint.Any.INSTANCE;
         this.ownershipConstraint = StateFlowKt.MutableStateFlow(failureConstraints);
         this.providersConstraint = StateFlowKt.MutableStateFlow(failureConstraints);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this));
         StateFlow<List<RootNode>> relayList = relayListUseCase.source.relayListFlow;
         Flow<Map<ProviderId, Set<Ownership>>> uiState = FlowKt.filterNotNull(FlowKt.map(relayList, (countries, continuation) -> providerToOwnerships(countries)));
         Flow<FilterUiState> combinedUiState = FlowKt.combine(uiState, this.ownershipConstraint, this.providersConstraint,

@@ -49,6 +49,8 @@ class ManagementService(channel: Channel) {
     suspend fun save(setting: ApiAccessMethodSetting): Either<SaveAccessMethodError, Unit> =
         Either.catch { stub.updateApiAccessMethod(toAccessMethodSetting(setting)) }.mapLeft(::SaveAccessMethodError).map {}
 
+    suspend fun shadowsocksCiphers(): List<String> = stub.shadowsocksCiphers(Empty.getDefaultInstance()).ciphersList.map { it.name }
+
     /** Clears the daemon's account history. */
     suspend fun currentAccount(): Either<Throwable, Unit> = Either.catch { stub.clearAccountHistory(Empty.getDefaultInstance()) }.map {}
 

@@ -28,6 +28,7 @@ import unnamed.ApiAccessMethodType
 import unnamed.BuiltInAccessMethod
 import unnamed.Credentials
 import unnamed.EditApiAccessFormData
+import unnamed.EditApiAccessFormState
 import unnamed.EmptyPortError
 import unnamed.EntryNotFound
 import unnamed.InvalidPortError
@@ -129,6 +130,19 @@ class AccessMethodsTest {
             proxyForm.createAccessMethod(proxyForm.formState.value as EditApiAccessFormData),
         )
         assertEquals("", (activity.accessMethodViewModel(null).formState.value as EditApiAccessFormData).name)
+    }
+
+    @Test
+    fun theFormStateCarriesTheStoredMethodAndTheDaemonsCiphers() {
+        entries()
+        val form = activity.accessMethodViewModel(proxy)
+        val loaded = form.state.await { it is EditApiAccessFormState } as EditApiAccessFormState
+        assertEquals(listOf("Proxy", "127.0.0.1", "443", "pw"), loaded.formData.let { listOf(it.name, it.serverIp, it.port, it.password) })
+        assertEquals(listOf(true, false), listOf(loaded.editMode, loaded.hasChanges))
+        assertEquals(daemon.shadowsocksCiphers, loaded.list)
+
+        form.updateCipher("chacha20-ietf-poly1305")
+        form.state.await { (it as EditApiAccessFormState).hasChanges }
     }
 
     @Test

@@ -14,7 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import io.grpc.inprocess.InProcessChannelBuilder
 import selrotix.management_interface.ManagementInterface
+import selrotix.management_interface.ManagementServiceGrpcKt
 import selrotix.management_interface.copy
 import selrotix.management_interface.customList
 import selrotix.management_interface.deviceEvent
@@ -128,5 +130,24 @@ class CustomListsAndFilterTest {
         val chosen = filter.uiState.await { it.selectedProviders != Constraint.Any }
         assertEquals(listOf(Ownership.Rented), chosen.sortedProviders)
         assertEquals(listOf(ProviderId("gone")), chosen.unselectedProviders)
+    }
+
+    @Test
+    fun theFilterOpensWithTheDaemonsFilterForItsHop() = runBlocking {
+        val channel = InProcessChannelBuilder.forName("custom-lists-test").build()
+        ManagementServiceGrpcKt.ManagementServiceCoroutineStub(channel).setRelaySettings(
+            daemon.settings.relaySettings.copy {
+                normal = normal.copy { ownership = ManagementInterface.Ownership.RENTED; providers += "Zeta" }
+            }
+        )
+        channel.shutdownNow()
+        val filter = activity.filterViewModel(RelayListType.EXIT)
+        filter.uiState.await { it.selectedOwnership == Constraint.Only(Ownership.Rented) && it.selectedProviders == Constraint.Only(setOf(ProviderId("Zeta"))) }
+        // The entry hop's filter is still any.
+        assertEquals(Constraint.Any, activity.filterViewModel(RelayListType.ENTRY).uiState.await { it.providerToOwnerships.isNotEmpty() }.selectedOwnership)
+
+        filter.setSelectedOwnership(Constraint.Only(Ownership.PrilezaOwned))
+        filter.uiState.await { it.selectedOwnership == Constraint.Only(Ownership.PrilezaOwned) }
+        Unit
     }
 }
