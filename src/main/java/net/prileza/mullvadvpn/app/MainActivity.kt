@@ -59,6 +59,7 @@ class MainActivity : Activity() {
     lateinit var sessionRepository: SessionRepository
     private lateinit var relayListSource: RelayListSource
     private lateinit var viewModelStates: ViewModelStates
+    private var fileLogWriter: RollingFileLogger? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -116,13 +117,15 @@ class MainActivity : Activity() {
     /** Adds the file logger to the app's log writers; without it, logging goes on as before. */
     private fun startFileLogging(path: java.nio.file.Path) {
         try {
-            Logger.addLogWriter(RollingFileLogger(path, scope))
+            fileLogWriter = RollingFileLogger(path, scope).also { Logger.addLogWriter(it) }
         } catch (error: IOException) {
             log.e(error) { "Failed to initialize file log writer" }
         }
     }
 
     override fun onDestroy() {
+        fileLogWriter?.let { writer -> Logger.setLogWriters(Logger.config.logWriterList - writer) }
+        fileLogWriter = null
         scope.cancel()
         channel.shutdownNow()
         super.onDestroy()

@@ -1,5 +1,6 @@
 package net.prileza.mullvadvpn.app
 
+import co.touchlab.kermit.Logger
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.DaemonStandIn
+import unnamed.RollingFileLogger
 import unnamed.TunnelState
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,5 +32,11 @@ class MainActivityTest {
             client.tunnelStateFlow.first { it is TunnelState.Disconnected }
         }
         Unit
+    }
+
+    @Test
+    fun aRecreatedActivityLogsThroughOneFileWriter() {
+        app.controller.recreate()
+        assertEquals(1, Logger.config.logWriterList.count { it is RollingFileLogger })
     }
 }
