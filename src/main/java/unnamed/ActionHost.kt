@@ -32,7 +32,10 @@ abstract class ActionHost(
      */
     suspend fun runSuspending(action: suspend CoroutineScope.() -> Unit) {
         running = true
-        coroutineScope { action() }
-        running = false
+        try {
+            coroutineScope { action() }
+        } finally {
+            running = false
+        }
     }
 }
