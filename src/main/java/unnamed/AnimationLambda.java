@@ -220,6 +220,7 @@ public final class AnimationLambda extends AbstractFunction implements Action1 {
                             float mSpringThreshold = params.springEpsilon;
                             int mSpringBoundary = params.springIterations;
                             spr.targetPosition = v3;
+                            spr.velocity = clamped;
                             spr.damping = mSpringDamping;
                             spr.position = currentFraction;
                             spr.stiffness = mSpringStiffness;
