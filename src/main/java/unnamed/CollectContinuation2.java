@@ -15,9 +15,8 @@ public final class CollectContinuation2 extends ContinuationBase {
         this.result = obj;
         // Sign bit marks that this continuation is being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters collect with this continuation so it resumes from the saved label, then always
-        // reports suspension.
-        this.flow.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Re-enters collect with this continuation so it resumes from the saved label, then
+        // returns its result.
+        return this.flow.collect(null, this);
     }
 }
