@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                                     trimmed = "";
                                 }
                                 String trimmedText = built.subSequence(0, trimmed.length()).text;
-                                annotatedString = new AnnotatedText(trimmedText);
+                                annotatedString = built.subSequence(0, trimmedText.length());
                             }
                             long textColor = ((Colors) composer.consume(ThemeLocals.colorsKey)).secondary;
                             TextStyle smallBody = ((TextStyleSet) composer.consume(TextStyleKeys.textStyleKey)).textStyle;
@@ -557,7 +557,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     int changed = (Integer) p2;
                     int previewFlag = PreviewActivity.H;
                     if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-                        ModifierHolderUtils.previewContent(className, methodName, composer, Arrays.copyOf(parameters, 0));
+                        ModifierHolderUtils.previewContent(className, methodName, composer, Arrays.copyOf(parameters, parameters.length));
                     } else {
                         composer.skipCurrentGroup();
                     }
