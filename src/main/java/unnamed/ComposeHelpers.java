@@ -1194,7 +1194,7 @@ public abstract class ComposeHelpers implements FocusSearch {
 
     /**
      * Column holding the continue and back buttons. The primary button receives hasDevices, which
-     * is true only for DeviceItems.
+     * is true only for DeviceItems under the device limit.
      */
     public static final void ContinueLoginContent(DeviceContent deviceContent, Action continueLogin, Action goBack, Composer composer, int changedFlags) {
         composer.startRestartGroup(-704001663);
@@ -1222,7 +1222,7 @@ public abstract class ComposeHelpers implements FocusSearch {
             Updater.applyKeyHash(composer);
             Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             String continueLoginText = StringResources.stringResource(R.string.continue_login, composer);
-            boolean hasDevices = deviceContent instanceof DeviceItems;
+            boolean hasDevices = deviceContent instanceof DeviceItems && !((DeviceItems) deviceContent).tooManyDevices;
             ((ColorScheme) composer.consume(ColorLocals.COLOR_SCHEME)).getClass();
             // dirty >> 3 & 0xe moves continueLogin's bits 4-6 down to bits 1-3 for the button
             // call.
