@@ -636,11 +636,15 @@ public abstract class ComposeHelpers2 {
                 // The user id is taken as the first int written by UserHandle into a Parcel. Any
                 // failure falls back to user 0.
                 Parcel p = Parcel.obtain();
-                p.getClass();
-                UserHandle user = android.os.Process.myUserHandle();
-                user.writeToParcel(p, 0);
-                p.setDataPosition(0);
-                uid = p.readInt();
+                try {
+                    p.getClass();
+                    UserHandle user = android.os.Process.myUserHandle();
+                    user.writeToParcel(p, 0);
+                    p.setDataPosition(0);
+                    uid = p.readInt();
+                } finally {
+                    p.recycle();
+                }
             } catch (Throwable e2) {
                 Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.");
                 uid = 0;
@@ -886,7 +890,7 @@ public abstract class ComposeHelpers2 {
             int enableBits = bi & 0xe;
             // enableBits == 4 means enable changed since the last composition. The scope is then
             // rebuilt with the new value, as it is when bounds or density change.
-            boolean scopeChanged = enableBits == 4 | composer.changed(bounds) | composer.changed(density);
+            boolean scopeChanged = enableBits == 4 | composer.changed(bounds) | composer.changed(density) | composer.changedInstance(item);
             Object scopeValue = composer.rememberedValue();
             if (scopeChanged || scopeValue == empty) {
                 DropdownMenuScopeImpl created = new DropdownMenuScopeImpl(focusRequester, enable, focused, expanded, collapsed, toggle, keyboard, anchorInfo, item, anchorWidth, menuMaxHeight);
