@@ -54,56 +54,58 @@ public final class ComposeStateLambda implements Action1 {
                   Emitter.staticItem(emitter, null, null, ProfileUtils.headerSlot, 3);
                   ContentBuilder builder = new ContentBuilder(4);
                   emitter.slot(null, null, new ContentSlot(builder, true, 1631337576));
-                  // Each entry is keyed by the name of its class
+                  // Each entry is keyed by the name of its class and its position in the list
+                  int entryIndex = -1;
                   for (ListEntry entry : (List<ListEntry>) content.entries) {
-                     // Entries of the same class get the same key. Title, info and description
+                     ++entryIndex;
+                     // Entries of the same class get distinct keys by position. Title, info and description
                      // entries bind only onEntry; toggle, option, selector and input entries also
                      // get their own action.
                      if (entry instanceof TitleEntry) {
                         Class entryClass = entry.getClass();
-                        String key = KotlinClasses.factory.classOf(entryClass).getName();
+                        String key = KotlinClasses.factory.classOf(entryClass).getName() + ":" + entryIndex;
                         ItemBinding binding = new ItemBinding(2, (TitleEntry) entry, onEntry);
                         Emitter.staticItem(emitter, key, null, new ContentSlot(binding, true, 269866974), 2);
                         continue;
                      }
                      if (entry instanceof ToggleEntry) {
                         Class entryClass = entry.getClass();
-                        String key = KotlinClasses.factory.classOf(entryClass).getName();
+                        String key = KotlinClasses.factory.classOf(entryClass).getName() + ":" + entryIndex;
                         Binder binder = new Binder((ToggleEntry) entry, onEntry, toggleAction, 5);
                         Emitter.staticItem(emitter, key, null, new ContentSlot(binder, true, -1459881977), 2);
                         continue;
                      }
                      if (entry instanceof OptionEntry) {
                         Class entryClass = entry.getClass();
-                        String key = KotlinClasses.factory.classOf(entryClass).getName();
+                        String key = KotlinClasses.factory.classOf(entryClass).getName() + ":" + entryIndex;
                         Binder binder = new Binder((OptionEntry) entry, onEntry, optionAction, 6);
                         Emitter.staticItem(emitter, key, null, new ContentSlot(binder, true, -1701579290), 2);
                         continue;
                      }
                      if (entry instanceof InfoEntry) {
                         Class entryClass = entry.getClass();
-                        String key = KotlinClasses.factory.classOf(entryClass).getName();
+                        String key = KotlinClasses.factory.classOf(entryClass).getName() + ":" + entryIndex;
                         ItemBinding binding = new ItemBinding(3, (InfoEntry) entry, onEntry);
                         Emitter.staticItem(emitter, key, null, new ContentSlot(binding, true, -1943276603), 2);
                         continue;
                      }
                      if (entry instanceof SelectorEntry) {
                         Class entryClass = entry.getClass();
-                        String key = KotlinClasses.factory.classOf(entryClass).getName();
+                        String key = KotlinClasses.factory.classOf(entryClass).getName() + ":" + entryIndex;
                         Binder binder = new Binder((SelectorEntry) entry, onEntry, selectorAction, 7);
                         Emitter.staticItem(emitter, key, null, new ContentSlot(binder, true, 2109993380), 2);
                         continue;
                      }
                      if (entry instanceof InputEntry) {
                         Class entryClass = entry.getClass();
-                        String key = KotlinClasses.factory.classOf(entryClass).getName();
+                        String key = KotlinClasses.factory.classOf(entryClass).getName() + ":" + entryIndex;
                         Binder binder = new Binder((InputEntry) entry, onEntry, inputAction, 8);
                         Emitter.staticItem(emitter, key, null, new ContentSlot(binder, true, 1868296067), 2);
                         continue;
                      }
                      if (entry instanceof DescriptionEntry) {
                         Class entryClass = entry.getClass();
-                        String key = KotlinClasses.factory.classOf(entryClass).getName();
+                        String key = KotlinClasses.factory.classOf(entryClass).getName() + ":" + entryIndex;
                         ItemBinding binding = new ItemBinding(4, (DescriptionEntry) entry, onEntry);
                         Emitter.staticItem(emitter, key, null, new ContentSlot(binding, true, 1626598754), 2);
                         continue;
