@@ -61,6 +61,7 @@ public final class ContinuationLambda extends SuspendLambda implements SuspendFu
             return new ApiAccessMethodChange(current, hasOther, isSelected, flag);
          }
       }
+      throw new IllegalStateException("Unknown case id " + caseId);
    }
 
    @Override
@@ -84,5 +85,6 @@ public final class ContinuationLambda extends SuspendLambda implements SuspendFu
             return lambda.invokeSuspend(unit);
          }
       }
+      throw new IllegalStateException("Unknown case id " + caseId);
    }
 }
