@@ -1158,10 +1158,11 @@ class CoroutineTask(
                     // Under the lock, the current value is taken from source and any waiting
                     // continuation is resumed with that same value. The continuation is then
                     // cleared, so a later run does not resume it again.
-                    session.current = session.source.value
+                    val sourceValue = session.source.value
+                    session.current = sourceValue
                     val continuation = session.continuation
                     if (continuation != null) {
-                        continuation.resumeWith(session.source.value)
+                        continuation.resumeWith(sourceValue)
                     }
                     session.continuation = null
                 } finally {
