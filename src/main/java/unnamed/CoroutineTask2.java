@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.io.CloseableKt;
+
 import net.prileza.mullvadvpn.R;
 import net.prileza.mullvadvpn.app.PrilezaApplication;
 import net.prileza.mullvadvpn.repository.UserPreferences;
@@ -324,7 +326,13 @@ public final class CoroutineTask2 extends SuspendLambda implements SuspendFuncti
                     FileImportViewModel launch = (FileImportViewModel) this.resultValue;
                     // The whole file is read into memory before the import is launched.
                     InputStream stream = launch.contentResolver.openInputStream((Uri) this.capturedArg);
-                    String content = TextIO.readText(new InputStreamReader(stream, CharsetConstants.DEFAULT));
+                    String content;
+                    try {
+                        content = TextIO.readText(new InputStreamReader(stream, CharsetConstants.DEFAULT));
+                    } finally {
+                        // close() throws IOException, which invokeSuspend does not declare.
+                        CloseableKt.closeFinally(stream, null);
+                    }
 
                     CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(launch), null, null, new ImportTask(launch, content, null, 25), 3);
                     return Unit.INSTANCE;
