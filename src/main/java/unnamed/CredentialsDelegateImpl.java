@@ -112,13 +112,17 @@ public final class CredentialsDelegateImpl extends CredentialsDelegate {
 
             try {
                 AppExecutor executor = this.config.executor;
-                CompositeCredentials composite = (CompositeCredentials) callback;
+                CompositeCredentials composite = callback instanceof CompositeCredentials ? (CompositeCredentials) callback : null;
 
                 CallContext context = CallContext.current();
                 SlotTable applierListener = new SlotTable(28);
                 Preconditions.checkNotNull(context, "context");
 
-                composite.first.apply(applier, executor, applierListener);
+                if (composite != null) {
+                    composite.first.apply(applier, executor, applierListener);
+                } else {
+                    callback.apply(applier, executor, applierListener);
+                }
             } catch (Throwable t) {
                 // Credentials that throw are turned into a failed stream carrying the exception as
                 // its cause, instead of letting the exception escape.
