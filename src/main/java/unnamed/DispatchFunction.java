@@ -34,9 +34,9 @@ public final class DispatchFunction extends FunctionReferenceBase implements Act
                 }
                 ReportPolicy policy = (ReportPolicy) ((ReportLevelProvider) resolver.settings.reportLevels).invoke(d);
                 policy.getClass();
-                // IGNORE and warning-level policies yield null; only other policies produce a
-                // qualifier.
-                if (policy != ReportPolicy.IGNORE && !policy.isWarning()) {
+                // IGNORE yields null; every other policy produces a qualifier, marked as a
+                // warning when the policy is warning-level.
+                if (policy != ReportPolicy.IGNORE) {
                     qualifierInfo = new QualifierInfo(kind, policy.isWarning());
                 }
                 return qualifierInfo;
