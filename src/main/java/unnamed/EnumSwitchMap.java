@@ -2,12 +2,12 @@ package unnamed;
 
 public abstract class EnumSwitchMap {
    /**
-    * This field holds the stageMap table built below.
+    * This field holds the optionMap table built below.
     */
    public static final int[] $SwitchMap$unnamed$OptionKind;
 
    static {
-      // Three tables are built, but only the last one is published.
+      // Three tables are built, but only the first one is published.
       int[] optionMap = new int[OptionKind.values().length];
       try {
          optionMap[0] = 1;
@@ -45,6 +45,6 @@ public abstract class EnumSwitchMap {
          stageMap[0] = 3;
       } catch (NoSuchFieldError e) {
       }
-      $SwitchMap$unnamed$OptionKind = stageMap;
+      $SwitchMap$unnamed$OptionKind = optionMap;
    }
 }
