@@ -41,7 +41,7 @@ public final class LocalMapBuilder extends MapBuilder {
         // The cached map is reused only while it still shares the builder's current root. After
         // any change to root, ownership gets a fresh SpecConfig and a new LocalMap is built from
         // root and count.
-        if (root != cache.root) {
+        if (cache == null || root != cache.root) {
             this.ownership = new SpecConfig(14);
             cache = new LocalMap(super.root, super.count);
         }
