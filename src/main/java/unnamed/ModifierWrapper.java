@@ -21,12 +21,12 @@ public class ModifierWrapper extends InsetsNode implements LayoutAwareNode {
 
     @Override
     public final MeasureOutcome measure(MeasuringScope measureScope, MeasurableChild measurable, long constraints) {
-        // Each side is the inset minus what an ancestor has already consumed. Left and right take
+        // Each side is the inset minus what an ancestor has already consumed, never below zero. Left and right take
         // the layout direction into account.
-        int left = insets.getLeft(measureScope, measureScope.getLayoutDirection()) - consumedInsets.getLeft(measureScope, measureScope.getLayoutDirection());
-        int top = insets.getTop(measureScope) - consumedInsets.getTop(measureScope);
-        int right = insets.getRight(measureScope, measureScope.getLayoutDirection()) - consumedInsets.getRight(measureScope, measureScope.getLayoutDirection());
-        int bottom = insets.getBottom(measureScope) - consumedInsets.getBottom(measureScope);
+        int left = Math.max(0, insets.getLeft(measureScope, measureScope.getLayoutDirection()) - consumedInsets.getLeft(measureScope, measureScope.getLayoutDirection()));
+        int top = Math.max(0, insets.getTop(measureScope) - consumedInsets.getTop(measureScope));
+        int right = Math.max(0, insets.getRight(measureScope, measureScope.getLayoutDirection()) - consumedInsets.getRight(measureScope, measureScope.getLayoutDirection()));
+        int bottom = Math.max(0, insets.getBottom(measureScope) - consumedInsets.getBottom(measureScope));
 
         // The child is measured in space shrunk by the padding. For example, left 10 and right 6
         // take 16 off the width.
