@@ -147,18 +147,21 @@ public abstract class ProfileUtils {
     }
 
     /**
-     * Paragraphs are stacked by translating the canvas down by each one's height. The translation
-     * is never undone, so the caller's canvas ends shifted by the total height.
+     * Paragraphs are stacked by translating the canvas down by each one's height. The total
+     * translation is undone at the end, so the caller's canvas is left where it was.
      */
     public static final void paintParagraphs(MultiParagraphLayout layout, DrawCanvas canvas, FillBrush brush, float alpha,
             ShadowSpec shadow, TextDecorationSpec decoration, DrawStyleSpec drawStyle) {
         ArrayList paragraphInfos = layout.paragraphInfos;
         int size = paragraphInfos.size();
+        float totalHeight = 0.0F;
         for (int index = 0; index < size; index++) {
             ParagraphInfoEntry info = (ParagraphInfoEntry) paragraphInfos.get(index);
             info.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
             canvas.translate(0.0F, info.paragraph.height);
+            totalHeight += info.paragraph.height;
         }
+        canvas.translate(0.0F, -totalHeight);
     }
 
     /**
