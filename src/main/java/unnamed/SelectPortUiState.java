@@ -50,7 +50,7 @@ public final class SelectPortUiState {
                 // hashes as 0.
                 if (this.portType == other.portType && this.port.equals(other.port)
                         && Objects.equals(this.customPort, other.customPort)
-                        && this.customPortEnabled == other.customPortEnabled && this.title.equals(other.title)
+                        && this.customPortEnabled == other.customPortEnabled && Objects.equals(this.title, other.title)
                         && this.allowedPortRanges.equals(other.allowedPortRanges)
                         && this.recommendedPortRanges.equals(other.recommendedPortRanges)
                         && this.presetPorts.equals(other.presetPorts)) {
@@ -69,7 +69,7 @@ public final class SelectPortUiState {
         int n2 = (this.port.hashCode() + n) * 31;
         Port customPort = this.customPort;
         int n3 = ((n2 + (customPort == null ? 0 : Integer.hashCode(customPort.getValue()))) * 31 + Boolean.hashCode(this.customPortEnabled)) * 31;
-        return (((n3 + this.title.hashCode()) * 31 + this.allowedPortRanges.hashCode()) * 31 + this.recommendedPortRanges.hashCode()) * 31 + this.presetPorts.hashCode();
+        return (((n3 + Objects.hashCode(this.title)) * 31 + this.allowedPortRanges.hashCode()) * 31 + this.recommendedPortRanges.hashCode()) * 31 + this.presetPorts.hashCode();
     }
 
     @Override
