@@ -166,6 +166,10 @@ public final class SplineInterpolator extends CoroutineLauncher {
         int last = segments.length - 1;
         if (t > segments[last].endKnot) {
             double end = segments[last].endKnot;
+            if (!segments[last].linear) {
+                segments[last].prepare(end);
+                return (t - end) * segments[last].slopeX() + segments[last].startValueX();
+            }
             double value = segments[last].valueX(end);
             return (t - end) * segments[last].derivativeX + value;
         }
@@ -279,8 +283,8 @@ public final class SplineInterpolator extends CoroutineLauncher {
                 return;
             }
             segment.prepare(x);
-            out[0] = (float) segments[last].startValueX();
-            out[1] = (float) segments[last].startValueY();
+            out[0] = (float) (segments[last].slopeX() * offset + segments[last].startValueX());
+            out[1] = (float) (segments[last].slopeY() * offset + segments[last].startValueY());
             return;
         }
         for (int i3 = 0; i3 < segments.length; i3++) {
