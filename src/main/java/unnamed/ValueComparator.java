@@ -15,7 +15,7 @@ public interface ValueComparator {
             // flips the sign of both packed coordinates
             return ((LookaheadSource) valueB).positionIn(valueA, 0L, true) ^ 0x8000000080000000L;
         }
-        return valueA.positionIn(valueA, 0L, true);
+        return valueA.positionIn(valueB, 0L, true);
     }
 
     PositionSource resolveValue(PositionSource value);
