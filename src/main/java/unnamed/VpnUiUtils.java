@@ -317,9 +317,6 @@ public abstract class VpnUiUtils {
                             if (!innerCoordinates.isAttached()) {
                                 innerCoordinates = null;
                             }
-                            if (innerCoordinates != null) {
-                                result = OffsetMath.plus(result, CoordinateUtils.positionInRoot(innerCoordinates));
-                            }
                         }
                         Coordinates textCoordinates = layoutHolder.getInnerCoordinates();
                         if (textCoordinates != null) {
