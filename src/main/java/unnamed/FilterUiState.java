@@ -16,47 +16,45 @@ import net.prileza.mullvadvpn.lib.model.RelayListType;
 
 public final class FilterUiState {
     public final Set allProviders;
-    public final boolean allSelected;
+    public final boolean allProvidersSelected;
     public final RelayListType filterTarget;
     public final boolean hasSelectedProviders;
     public final Map providerToOwnerships;
     public final Constraint selectedOwnership;
     public final Constraint selectedProviders;
-    public final List sortedProviders;
-    public final List unselectedProviders;
-    public final List visibleOwnerships;
+    public final List ownerships;
+    public final List removedProviders;
+    public final List providers;
 
     /**
      * All four arguments must be non-null. Each Constraint must be Any or Only,
      * or the constructor throws NoWhenBranchMatchedException.
      */
-    public FilterUiState(Map map, RelayListType sourceKind, Constraint deferred, Constraint deferred2) {
-        map.getClass();
-        sourceKind.getClass();
-        deferred.getClass();
-        deferred2.getClass();
-        this.providerToOwnerships = map;
-        this.filterTarget = sourceKind;
-        this.selectedOwnership = deferred;
-        this.selectedProviders = deferred2;
-        Set keySet = map.keySet();
-        this.allProviders = keySet;
+    public FilterUiState(Map providerToOwnerships, RelayListType filterTarget, Constraint selectedOwnership, Constraint selectedProviders) {
+        providerToOwnerships.getClass();
+        filterTarget.getClass();
+        selectedOwnership.getClass();
+        selectedProviders.getClass();
+        this.providerToOwnerships = providerToOwnerships;
+        this.filterTarget = filterTarget;
+        this.selectedOwnership = selectedOwnership;
+        this.selectedProviders = selectedProviders;
+        this.allProviders = providerToOwnerships.keySet();
         List list = Ownership.getEntries();
         // An Any or an empty selected set leaves the list at every Ownership.
-        if (!Objects.equals(deferred2, Constraint.Any.INSTANCE)) {
-            if (!(deferred2 instanceof Constraint.Only)) {
+        if (!Objects.equals(selectedProviders, Constraint.Any.INSTANCE)) {
+            if (!(selectedProviders instanceof Constraint.Only)) {
                 throw new NoWhenBranchMatchedException();
             }
-            if (!((Set) ((Constraint.Only) deferred2).getValue()).isEmpty()) {
+            if (!((Set) ((Constraint.Only) selectedProviders).getValue()).isEmpty()) {
                 // LinkedHashMap keeps the input map's iteration order for the selected entries.
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    String str = ((ProviderId) entry.getKey()).value;
-                    if (((Set) ((Constraint.Only) this.selectedProviders).getValue()).contains((ProviderId) entry.getKey())) {
-                        linkedHashMap.put(entry.getKey(), entry.getValue());
+                LinkedHashMap selected = new LinkedHashMap();
+                for (Map.Entry entry : (Set<Map.Entry>) providerToOwnerships.entrySet()) {
+                    if (((Set) ((Constraint.Only) selectedProviders).getValue()).contains(entry.getKey())) {
+                        selected.put(entry.getKey(), entry.getValue());
                     }
                 }
-                Iterable values = linkedHashMap.values();
+                Iterable values = selected.values();
                 // This collects the ownership collections of the selected providers, not the
                 // providers themselves.
                 ArrayList flattened = new ArrayList();
@@ -66,41 +64,40 @@ public final class FilterUiState {
                 list = CollectionsKt.toList(CollectionsKt.toSet(flattened));
             }
         }
-        this.sortedProviders = CollectionsKt.sorted(list);
-        Constraint deferred3 = this.selectedOwnership;
+        this.ownerships = CollectionsKt.sorted(list);
         Collection visible;
-        if (Objects.equals(deferred3, Constraint.Any.INSTANCE)) {
+        if (Objects.equals(selectedOwnership, Constraint.Any.INSTANCE)) {
             // With an Any ownership, every provider is visible.
-            visible = CollectionsKt.toList(keySet);
+            visible = CollectionsKt.toList(this.allProviders);
         } else {
-            if (!(deferred3 instanceof Constraint.Only)) {
+            if (!(selectedOwnership instanceof Constraint.Only)) {
                 throw new NoWhenBranchMatchedException();
             }
             // Keep only the providers whose ownerships contain the selected one.
             LinkedHashMap owned = new LinkedHashMap();
-            for (Map.Entry entry : (Set<Map.Entry>) this.providerToOwnerships.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) providerToOwnerships.entrySet()) {
                 // Map values must be Sets here, although they are only iterated above.
-                if (((Set) entry.getValue()).contains(((Constraint.Only) this.selectedOwnership).getValue())) {
+                if (((Set) entry.getValue()).contains(((Constraint.Only) selectedOwnership).getValue())) {
                     owned.put(entry.getKey(), entry.getValue());
                 }
             }
             visible = owned.keySet();
         }
-        this.visibleOwnerships = CollectionsKt.sorted(visible);
-        Set set = (Set) this.selectedProviders.getOrNull();
+        this.providers = CollectionsKt.sorted(visible);
+        Set set = (Set) selectedProviders.getOrNull();
         // False only for an Only holding an empty set. True whenever getOrNull gives null.
-        this.hasSelectedProviders = !(set != null && ((Collection) set).isEmpty());
-        Constraint deferred4 = this.selectedProviders;
-        if (Objects.equals(deferred4, Constraint.Any.INSTANCE)) {
-            this.unselectedProviders = CollectionsKt.emptyList();
+        this.hasSelectedProviders = !(set != null && set.isEmpty());
+        if (Objects.equals(selectedProviders, Constraint.Any.INSTANCE)) {
+            this.removedProviders = CollectionsKt.emptyList();
         } else {
-            if (!(deferred4 instanceof Constraint.Only)) {
+            if (!(selectedProviders instanceof Constraint.Only)) {
                 throw new NoWhenBranchMatchedException();
             }
-            this.unselectedProviders = CollectionsKt.minus(CollectionsKt.toList((Iterable) ((Constraint.Only) this.selectedProviders).getValue()), (Iterable) this.allProviders);
+            // The selected providers that the relay list no longer has.
+            this.removedProviders = CollectionsKt.minus(CollectionsKt.toList((Iterable) ((Constraint.Only) selectedProviders).getValue()), (Iterable) this.allProviders);
         }
         // An Any selection is treated as every provider being selected.
-        this.allSelected = this.selectedProviders instanceof Constraint.Any;
+        this.allProvidersSelected = selectedProviders instanceof Constraint.Any;
     }
 
     /**

@@ -116,20 +116,20 @@ class CustomListsAndFilterTest {
         val beta = ProviderId("beta")
         val all = filter.uiState.await { it.providerToOwnerships.isNotEmpty() }
         assertEquals(mapOf(alpha to setOf(Ownership.PrilezaOwned, Ownership.Rented), beta to setOf(Ownership.Rented)), all.providerToOwnerships)
-        assertEquals(listOf(alpha, beta), all.visibleOwnerships)
-        assertEquals(Ownership.entries, all.sortedProviders)
-        assertEquals(true, all.allSelected)
+        assertEquals(listOf(alpha, beta), all.providers)
+        assertEquals(Ownership.entries, all.ownerships)
+        assertEquals(true, all.allProvidersSelected)
 
         filter.setSelectedOwnership(Constraint.Only(Ownership.PrilezaOwned))
         val owned = filter.uiState.await { it.selectedOwnership != Constraint.Any }
         assertEquals(Constraint.Only(Ownership.PrilezaOwned), owned.selectedOwnership)
         assertEquals(Constraint.Any, owned.selectedProviders)
-        assertEquals(listOf(alpha), owned.visibleOwnerships)
+        assertEquals(listOf(alpha), owned.providers)
 
         filter.providersConstraint.value = Constraint.Only(setOf(beta, ProviderId("gone")))
         val chosen = filter.uiState.await { it.selectedProviders != Constraint.Any }
-        assertEquals(listOf(Ownership.Rented), chosen.sortedProviders)
-        assertEquals(listOf(ProviderId("gone")), chosen.unselectedProviders)
+        assertEquals(listOf(Ownership.Rented), chosen.ownerships)
+        assertEquals(listOf(ProviderId("gone")), chosen.removedProviders)
     }
 
     @Test
