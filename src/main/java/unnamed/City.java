@@ -31,44 +31,41 @@ public final class City implements LocaleNode {
         this.countryName = countryName;
         // Active when at least one relay is active. The scan stops at the first match, and an
         // empty list gives false.
-        boolean z = false;
+        boolean active = false;
         if (!relays.isEmpty()) {
             Iterator it = relays.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 } else if (((LeafNode) it.next()).active) {
-                    z = true;
+                    active = true;
                     break;
                 }
             }
         }
-        this.active = z;
+        this.active = active;
         // Both flags are computed once from the list as passed. Later changes to that list do not
         // update them.
         this.hasRelayList = !relays.isEmpty();
     }
 
     /**
-     * A set bit in i takes that value from city and ignores the argument: 2 for name, 8 for
-     * relays, 16 for countryName. id and latLong always come from city. With i = 26 the result
+     * A set bit in defaults takes that value from city and ignores the argument: 2 for name, 8 for
+     * relays, 16 for countryName. id and latLong always come from city. With defaults = 26 the result
      * equals city.
      */
-    public static City copy$default(City city, String str, List list, String str2, int i) {
+    public static City copy$default(City city, String name, List relays, String countryName, int defaults) {
         GeoLocationId.City id = city.id;
-        if ((i & 2) != 0) {
-            str = city.name;
+        if ((defaults & 2) != 0) {
+            name = city.name;
         }
-        String name = str;
         AnglePair latLong = city.latLong;
-        if ((i & 8) != 0) {
-            list = city.relays;
+        if ((defaults & 8) != 0) {
+            relays = city.relays;
         }
-        List relays = list;
-        if ((i & 16) != 0) {
-            str2 = city.countryName;
+        if ((defaults & 16) != 0) {
+            countryName = city.countryName;
         }
-        String countryName = str2;
         id.getClass();
         name.getClass();
         latLong.getClass();
@@ -118,16 +115,14 @@ public final class City implements LocaleNode {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
-        this.id.writeToParcel(parcel, i);
+        this.id.writeToParcel(parcel, flags);
         parcel.writeString(this.name);
-        this.latLong.writeToParcel(parcel, i);
-        List list = this.relays;
-        parcel.writeInt(list.size());
-        Iterator it = list.iterator();
-        while (it.hasNext()) {
-            ((LeafNode) it.next()).writeToParcel(parcel, i);
+        this.latLong.writeToParcel(parcel, flags);
+        parcel.writeInt(this.relays.size());
+        for (LeafNode relay : this.relays) {
+            relay.writeToParcel(parcel, flags);
         }
         parcel.writeString(this.countryName);
     }

@@ -19,22 +19,16 @@ public final class ProviderId implements Comparable, Parcelable {
     };
     public final String value;
 
-    public ProviderId(String str) {
-        this.value = str;
+    public ProviderId(String value) {
+        this.value = value;
     }
 
     @Override // java.lang.Comparable
     public final int compareTo(Object obj) {
-        String str = ((ProviderId) obj).value;
+        String other = ((ProviderId) obj).value;
         // Throws NullPointerException if the other id's value is null.
-        str.getClass();
-        String thisValue = this.value;
-        Locale locale = Locale.ROOT;
-        String upperCase = thisValue.toUpperCase(locale);
-        upperCase.getClass();
-        String upperCase2 = str.toUpperCase(locale);
-        upperCase2.getClass();
-        return upperCase.compareTo(upperCase2);
+        other.getClass();
+        return this.value.toUpperCase(Locale.ROOT).compareTo(other.toUpperCase(Locale.ROOT));
     }
 
     public final int describeContents() {
@@ -56,7 +50,7 @@ public final class ProviderId implements Comparable, Parcelable {
         return "ProviderId(value=" + this.value + ")";
     }
 
-    public final void writeToParcel(Parcel parcel, int i2) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Only the single string is written, so reading back must consume exactly one string.
         parcel.getClass();
         parcel.writeString(this.value);

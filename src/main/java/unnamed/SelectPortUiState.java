@@ -20,25 +20,25 @@ public final class SelectPortUiState {
     public final List recommendedPortRanges;
 
     /**
-     * Every argument except customPort and string2 is checked for null with getClass().
+     * Every argument except customPort and title is checked for null with getClass().
      */
-    public SelectPortUiState(PortType portType, Constraint<Port> frameLocals, Port customPort, boolean bl, String string2, List allowedPortRanges, List recommendedPortRanges, List presetPorts) {
+    public SelectPortUiState(PortType portType, Constraint<Port> port, Port customPort, boolean customPortEnabled, String title, List allowedPortRanges, List recommendedPortRanges, List presetPorts) {
         portType.getClass();
-        frameLocals.getClass();
+        port.getClass();
         allowedPortRanges.getClass();
         recommendedPortRanges.getClass();
         presetPorts.getClass();
         this.portType = portType;
-        this.port = frameLocals;
+        this.port = port;
         this.customPort = customPort;
-        this.customPortEnabled = bl;
-        this.title = string2;
+        this.customPortEnabled = customPortEnabled;
+        this.title = title;
         this.allowedPortRanges = allowedPortRanges;
         this.recommendedPortRanges = recommendedPortRanges;
         this.presetPorts = presetPorts;
-        // This is derived and kept out of equals and hashCode. Presets [80, 443] with a successful
-        // port 8080 give true. A port that is not a SuccessResult always gives false.
-        this.portUnavailable = frameLocals instanceof Constraint.Only && !presetPorts.contains(((Constraint.Only<Port>) frameLocals).getValue());
+        // This is derived and kept out of equals and hashCode. Presets [80, 443] with the port
+        // Only(8080) give true. A port that is not an Only always gives false.
+        this.portUnavailable = port instanceof Constraint.Only && !presetPorts.contains(((Constraint.Only<Port>) port).getValue());
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SelectPortUiState {
         if (this != object) {
             if (object instanceof SelectPortUiState) {
                 SelectPortUiState other = (SelectPortUiState) object;
-                // customPort may be null, so it is compared with areEqual. A null customPort
+                // customPort may be null, so it is compared with Objects.equals. A null customPort
                 // hashes as 0.
                 if (this.portType == other.portType && this.port.equals(other.port)
                         && Objects.equals(this.customPort, other.customPort)
