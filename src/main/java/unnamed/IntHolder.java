@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.CharsKt;
-
 public final class IntHolder {
     public int element;
 
@@ -11,11 +9,6 @@ public final class IntHolder {
 
     @Override
     public final String toString() {
-        int n = this.element;
-        int n2 = this.hashCode();
-        CharsKt.checkRadix(16);
-        String string2 = Integer.toString(n2, 16);
-        string2.getClass();
-        return "IntRef(element = " + n + ")@" + string2;
+        return "IntRef(element = " + this.element + ")@" + Integer.toString(this.hashCode(), 16);
     }
 }
