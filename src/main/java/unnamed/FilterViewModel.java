@@ -23,38 +23,37 @@ import net.prileza.mullvadvpn.lib.model.Ownership;
 import net.prileza.mullvadvpn.lib.model.RelayListType;
 
 public final class FilterViewModel extends ViewModel {
-    public final RelayListType navigator;
-    public final ViewModelStates connectionState;
+    public final RelayListType filterTarget;
+    public final ViewModelStates viewModelStates;
     public final Channel<Object> events;
     public final Flow<Object> eventsFlow;
     public final MutableStateFlow<Constraint<Ownership>> ownershipConstraint;
     public final MutableStateFlow<Constraint<Set<ProviderId>>> providersConstraint;
     public final StateFlow<FilterUiState> uiState;
 
-    public FilterViewModel(RelayListType navigator, RelayListSource relayListUseCase, ViewModelStates connectionProxy) {
-        this.navigator = navigator;
-        this.connectionState = connectionProxy;
+    public FilterViewModel(RelayListType filterTarget, RelayListSource relayListSource, ViewModelStates viewModelStates) {
+        this.filterTarget = filterTarget;
+        this.viewModelStates = viewModelStates;
         this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.eventsFlow = FlowKt.receiveAsFlow(this.events);
-        Constraint.Any failureConstraints = Constraint.Any.INSTANCE;
-        this.ownershipConstraint = StateFlowKt.MutableStateFlow(failureConstraints);
-        this.providersConstraint = StateFlowKt.MutableStateFlow(failureConstraints);
+        this.ownershipConstraint = StateFlowKt.MutableStateFlow(Constraint.Any.INSTANCE);
+        this.providersConstraint = StateFlowKt.MutableStateFlow(Constraint.Any.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this));
-        StateFlow<List<RootNode>> relayList = relayListUseCase.source.relayListFlow;
-        Flow<Map<ProviderId, Set<Ownership>>> uiState = FlowKt.filterNotNull(FlowKt.map(relayList, (countries, continuation) -> providerToOwnerships(countries)));
-        Flow<FilterUiState> combinedUiState = FlowKt.combine(uiState, this.ownershipConstraint, this.providersConstraint,
+        StateFlow<List<RootNode>> relayList = relayListSource.source.relayListFlow;
+        Flow<Map<ProviderId, Set<Ownership>>> providerToOwnerships = FlowKt.filterNotNull(FlowKt.map(relayList, (countries, continuation) -> providerToOwnerships(countries)));
+        Flow<FilterUiState> combinedUiState = FlowKt.combine(providerToOwnerships, this.ownershipConstraint, this.providersConstraint,
                 (map, ownership, providers, continuation) -> createState(map, ownership, providers));
         this.uiState = FlowKt.stateIn(combinedUiState, ViewModelKt.getViewModelScope(this), FlowSharing.whileSubscribed(Padding.timeout),
-                new FilterUiState(java.util.Collections.emptyMap(), navigator, failureConstraints, failureConstraints));
+                new FilterUiState(java.util.Collections.emptyMap(), filterTarget, Constraint.Any.INSTANCE, Constraint.Any.INSTANCE));
     }
 
     public final FilterUiState createState(Map<ProviderId, Set<Ownership>> map, Constraint<Ownership> ownership, Constraint<Set<ProviderId>> providers) {
-        return new FilterUiState(map, this.navigator, ownership, providers);
+        return new FilterUiState(map, this.filterTarget, ownership, providers);
     }
 
-    public final void setSelectedOwnership(Constraint<Ownership> values) {
-        values.getClass();
-        this.ownershipConstraint.setValue(values);
+    public final void setSelectedOwnership(Constraint<Ownership> ownership) {
+        ownership.getClass();
+        this.ownershipConstraint.setValue(ownership);
     }
 
     /** The ownerships of each provider's relays in the relay list; null until the list is loaded. */

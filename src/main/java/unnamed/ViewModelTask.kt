@@ -13,8 +13,8 @@ import net.prileza.mullvadvpn.lib.model.Ownership
 @Suppress("UNCHECKED_CAST")
 class ViewModelTask(private val viewModel: FilterViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val states = viewModel.connectionState
-        scope.launch { OwnershipFilterUseCase(states)(viewModel.navigator).collect { viewModel.ownershipConstraint.value = it as Constraint<Ownership> } }
-        ProviderFilterUseCase(states)(viewModel.navigator).collect { viewModel.providersConstraint.value = it as Constraint<Set<ProviderId>> }
+        val states = viewModel.viewModelStates
+        scope.launch { OwnershipFilterUseCase(states)(viewModel.filterTarget).collect { viewModel.ownershipConstraint.value = it as Constraint<Ownership> } }
+        ProviderFilterUseCase(states)(viewModel.filterTarget).collect { viewModel.providersConstraint.value = it as Constraint<Set<ProviderId>> }
     }
 }
