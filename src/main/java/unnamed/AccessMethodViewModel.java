@@ -34,20 +34,20 @@ public final class AccessMethodViewModel extends ViewModel {
     public final MutableStateFlow isSaving;
     public final Channel<Object> refreshChannel;
     public final Flow<Object> refreshFlow;
-    public final MutableStateFlow selectedType;
+    public final MutableStateFlow ciphers;
     public final StateFlow<EditApiAccessFormUiState> state;
     public final MutableStateFlow formState;
 
     public AccessMethodViewModel(UUID accessMethodId,
-                                 EntryStore apiAccessRepository,
+                                 EntryStore entryStore,
                                  AddressValidator addressValidator) {
         super();
         this.accessMethodId = accessMethodId;
-        this.entryStore = apiAccessRepository;
+        this.entryStore = entryStore;
         this.addressValidator = addressValidator;
         this.refreshChannel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
         this.refreshFlow = FlowKt.receiveAsFlow(this.refreshChannel);
-        this.selectedType = StateFlowKt.MutableStateFlow(null);
+        this.ciphers = StateFlowKt.MutableStateFlow(null);
         this.isSaving = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // accessMethodId and entryStore must be assigned before this point because loadFormData
         // reads them. It runs twice: once here and once for initialFlow, and each call reads the
@@ -55,21 +55,16 @@ public final class AccessMethodViewModel extends ViewModel {
         this.formState = StateFlowKt.MutableStateFlow(this.loadFormData());
 
         Flow initialFlow = FlowKt.flowOf(this.loadFormData());
-        MutableStateFlow formFlow = this.formState;
-        MutableStateFlow savingFlow = this.isSaving;
-        // The list the form state carries: the daemon's Shadowsocks ciphers, once InitialLoadLambda
-        // has loaded them.
-        Flow typeFlow = FlowKt.filterNotNull(this.selectedType);
-        EditFormStateTransform transform = new EditFormStateTransform(this);
-        Flow combined = FlowKt.combine(initialFlow, formFlow, savingFlow, typeFlow, transform);
+        // The daemon's Shadowsocks ciphers, once InitialLoadLambda has loaded them.
+        Flow ciphersFlow = FlowKt.filterNotNull(this.ciphers);
+        Flow combined = FlowKt.combine(initialFlow, this.formState, this.isSaving, ciphersFlow, new EditFormStateTransform(this));
 
-        long paddingValue = Padding.timeout;
 
         // The initial state's editMode is true only when an existing method is being edited.
         this.state = FlowKt.stateIn(
                 combined,
                 ViewModelKt.getViewModelScope(this),
-                FlowSharing.whileSubscribed(paddingValue),
+                FlowSharing.whileSubscribed(Padding.timeout),
                 new Loading(accessMethodId != null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadLambda(this));
     }

@@ -12,5 +12,5 @@ data class EditApiAccessFormState(
     val formData: EditApiAccessFormData,
     val hasChanges: Boolean,
     val isSaving: Boolean,
-    val list: List<*>,
+    val ciphers: List<*>,
 ) : EditApiAccessFormUiState

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 /** The access-method form's initial load: the Shadowsocks ciphers that the daemon offers. */
 class InitialLoadLambda(private val viewModel: AccessMethodViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.selectedType.value = viewModel.entryStore.shadowsocksCiphers()
+        viewModel.ciphers.value = viewModel.entryStore.shadowsocksCiphers()
     }
 }

@@ -139,7 +139,7 @@ class AccessMethodsTest {
         val loaded = form.state.await { it is EditApiAccessFormState } as EditApiAccessFormState
         assertEquals(listOf("Proxy", "127.0.0.1", "443", "pw"), loaded.formData.let { listOf(it.name, it.serverIp, it.port, it.password) })
         assertEquals(listOf(true, false), listOf(loaded.editMode, loaded.hasChanges))
-        assertEquals(daemon.shadowsocksCiphers, loaded.list)
+        assertEquals(daemon.shadowsocksCiphers, loaded.ciphers)
 
         form.updateCipher("chacha20-ietf-poly1305")
         form.state.await { (it as EditApiAccessFormState).hasChanges }
