@@ -24,13 +24,13 @@ public final class ViewModelStates {
         // Each state gets its own scope on the background dispatcher and the default sharing
         // policy. It starts at Constraint.Any until the flow emits.
         SharingStarted sharingStarted = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
-        Constraint.Any failureResult = Constraint.Any.INSTANCE;
-        this.mainState = FlowKt.stateIn(flowSource, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), sharingStarted, failureResult);
+        Constraint.Any any = Constraint.Any.INSTANCE;
+        this.mainState = FlowKt.stateIn(flowSource, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), sharingStarted, any);
         Flow flowSource2 = FlowKt.map(dataFlow, (settings, continuation) -> settings.getProviders());
-        this.secondaryState = FlowKt.stateIn(flowSource2, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), sharingStarted, failureResult);
+        this.secondaryState = FlowKt.stateIn(flowSource2, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), sharingStarted, any);
         Flow flowSource3 = FlowKt.map(dataFlow, (settings, continuation) -> settings.getEntryOwnership());
-        this.tertiaryState = FlowKt.stateIn(flowSource3, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), sharingStarted, failureResult);
+        this.tertiaryState = FlowKt.stateIn(flowSource3, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), sharingStarted, any);
         Flow flowSource4 = FlowKt.map(dataFlow, (settings, continuation) -> settings.getEntryProviders());
-        this.quaternaryState = FlowKt.stateIn(flowSource4, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), sharingStarted, failureResult);
+        this.quaternaryState = FlowKt.stateIn(flowSource4, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), sharingStarted, any);
     }
 }
