@@ -59,7 +59,6 @@ public final class AccessMethodViewModel extends ViewModel {
         Flow ciphersFlow = FlowKt.filterNotNull(this.ciphers);
         Flow combined = FlowKt.combine(initialFlow, this.formState, this.isSaving, ciphersFlow, new EditFormStateTransform(this));
 
-
         // The initial state's editMode is true only when an existing method is being edited.
         this.state = FlowKt.stateIn(
                 combined,
