@@ -246,6 +246,40 @@ public final class CoroutineTask2 extends SuspendLambda implements SuspendFuncti
 
                     return Unit.INSTANCE;
                 }
+                case 5: {
+                    ComposeHelpers3.throwIfFailure(obj);
+                    PrilezaApplication target = (PrilezaApplication) this.resultValue;
+
+                    // A failure to set up file logging is logged and swallowed, so startup
+                    // continues with the existing writers.
+                    try {
+                        Path path = Objects.requireNonNull(target.getFilesDir().toPath().resolve("android_app_logs"));
+                        RollingFileLogger fileLogger = new RollingFileLogger(path, (CoroutineScope2) this.capturedArg);
+                        Loggers loggers = Loggers.DEFAULT;
+                        LogWriter[] logger = new LogWriter[]{fileLogger};
+                        LoggerConfig internalState = loggers.config;
+
+                        List newLoggers = ListBuilder.asList(logger);
+                        // Builds a new list of the old writers plus the file logger, then swaps it
+                        // in under the config lock. Readers never see a list that is being
+                        // mutated.
+                        ArrayList updatedLoggers = CollectionsKt.plus(loggers.config.writers, newLoggers);
+                        synchronized (internalState) {
+                            internalState.writers = updatedLoggers;
+                        }
+                    } catch (IOException error) {
+                        Loggers loggers = Loggers.DEFAULT;
+                        String tag = CoreUtils.LOG_TAG;
+                        LogSeverity severity = LogSeverity.Error;
+                        String message = "Failed to initialize file log writer";
+
+                        if (loggers.config.minSeverity.compareTo(severity) <= 0) {
+                            loggers.log(severity, tag, message, error);
+                        }
+                    }
+
+                    return Unit.INSTANCE;
+                }
                 case 6: {
                     ComposeHelpers3.throwIfFailure(obj);
                     VisibilityMode address = (VisibilityMode) this.resultValue;
@@ -285,6 +319,39 @@ public final class CoroutineTask2 extends SuspendLambda implements SuspendFuncti
                     }
 
                     return Unit.INSTANCE;
+                }
+                case 9: {
+                    ComposeHelpers3.throwIfFailure(obj);
+                    Loggers loggers = Loggers.DEFAULT;
+                    String message = "Updating translations based on " + (Locale) this.resultValue;
+                    String tag = CoreUtils.LOG_TAG;
+                    LogSeverity severity = LogSeverity.Debug;
+
+                    if (loggers.config.minSeverity.compareTo(severity) <= 0) {
+                        loggers.log(severity, tag, message, null);
+                    }
+
+                    Map translations;
+                    // English needs no translation table, so an empty map is returned without
+                    // reading the XML.
+                    if (GeneralUtils.areEqual(((Locale) this.resultValue).getLanguage(), "en")) {
+                        translations = EmptyFilters.INSTANCE;
+                    } else {
+                        XmlResourceParser parser = ((TranslationSource) this.capturedArg).context.getResources().getXml(R.xml.relay_locations);
+                        Map map = new LinkedHashMap<>();
+                        // event type 1 is END_DOCUMENT, 2 is START_TAG
+                        while (parser.getEventType() != 1) {
+                            // Each string element maps its name attribute to its text. nextText
+                            // moves to the end tag, and next then steps past it.
+                            if (parser.getEventType() == 2 && GeneralUtils.areEqual(parser.getName(), "string")) {
+                                map.put(parser.getAttributeValue(null, "name"), parser.nextText());
+                            }
+                            parser.next();
+                        }
+                        translations = RangesKt.toMap(map);
+                    }
+
+                    return translations;
                 }
                 case 10: {
                     ComposeHelpers3.throwIfFailure(obj);
