@@ -417,7 +417,15 @@ public final class StateCombineLambda extends SuspendLambdaBase implements QuadF
 							}
 						} else {
 							if (itemId instanceof RelayId) {
-								Iterator iterator = locations.iterator();
+								// The locations hold countries, so the relays are gathered from
+								// the cities of each country.
+								ArrayList relays = new ArrayList();
+								for (Object country : locations) {
+									for (Object city : ((CountryEntry) country).cities) {
+										relays.addAll(((LocationEntry) city).relays);
+									}
+								}
+								Iterator iterator = relays.iterator();
 								Object candidate;
 								do {
 									if (!iterator.hasNext()) {
