@@ -91,7 +91,7 @@ class LoginViewModel(
         // the login instead of starting a new request.
         if (state.value.loginUrl != null) {
             viewModelScope.launch {
-                userRepository.resumeLogin()
+                userRepository.resumeLogin()?.let { uiState.value = handleAction(it) }
             }
         } else {
             startLoginRequest()

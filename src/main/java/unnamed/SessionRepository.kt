@@ -179,10 +179,8 @@ class SessionRepository(
 
     suspend fun login(number: String): LoginAction = api.loginAccount(number).fold(::loginAction) { LoginAction.Validate(number) }
 
-    /** Logs in again with the account number of the history, if there is one. */
-    suspend fun resumeLogin() {
-        resultState.value?.let { login(it.username) }
-    }
+    /** Logs in again with the account number of the history, if there is one, and gives the outcome. */
+    suspend fun resumeLogin(): LoginAction? = resultState.value?.let { login(it.username) }
 
     // The daemon refuses a number it does not take or an account it will not log in to; without
     // the daemon, or past the call's deadline, the call fails with the matching status.

@@ -146,8 +146,14 @@ class LoginTest {
         val login = activity.loginViewModel()
         scope.launch { login.state.collect {} }
         awaitThat { login.state.value.loginUrl == "1234123412341234" }
+        val events = login.collectEvents()
+        val expiry = daemon.accounts.remove("1234123412341234")!!
+        login.login()
+        awaitThat { login.uiState.value == LoginUiState.Invalid(PhoneError.Rejected("no account with this number")) }
+        daemon.accounts["1234123412341234"] = expiry
         login.login()
         awaitThat { loggedInNumber() == "1234123412341234" }
+        awaitThat { events == listOf(LoginEvent.Validated("1234123412341234")) }
     }
 
     @Test
