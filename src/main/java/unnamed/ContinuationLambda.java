@@ -18,9 +18,9 @@ public final class ContinuationLambda extends SuspendLambda implements SuspendFu
    public final BaseViewModel repository;
 
    public ContinuationLambda(BaseViewModel repository, Continuation continuation, int caseId) {
+      super(5, continuation);
       this.caseId = caseId;
       this.repository = repository;
-      super(5, continuation);
    }
 
    @Override

@@ -7,8 +7,8 @@ public final class ContinuationState extends ContinuationBase {
   	public SuspendTarget next;
 
   	public ContinuationState(SuspendTarget owner, ContinuationBase completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
   @Override

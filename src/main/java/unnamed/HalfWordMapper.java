@@ -9,9 +9,9 @@ public final class HalfWordMapper extends AbstractFunction implements Action1 {
    public final Action1 mapper;
 
    public HalfWordMapper(Action1 mapper, int mode) {
+      super(1);
       this.mode = mode;
       this.mapper = mapper;
-      super(1);
    }
 
    @Override

@@ -7,8 +7,8 @@ extends ContinuationBase {
     public final AuthApi owner;
 
     public SuspendContinuation(AuthApi authApi, ContinuationBase continuation) {
-        this.owner = authApi;
         super(continuation);
+        this.owner = authApi;
     }
 
     @Override
