@@ -67,7 +67,7 @@ public final class TextFilterUpdater extends TaskBase implements Runnable {
    }
 
    @Override
-   public final void onInitialized() {
+   public final void execute() {
       View view = this.viewRef.get();
       if (view != null) {
          // A view with no handler, such as a detached one, drops the post, and run is never
