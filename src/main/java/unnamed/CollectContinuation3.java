@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CollectContinuation extends SuspendFrame {
+public final class CollectContinuation3 extends SuspendFrame {
     public Object result;
     public int label;
     public SharedState state;
     public Collector collector;
     public final SharedState outer;
 
-    public CollectContinuation(SharedState owner, SuspendFrame completion) {
+    public CollectContinuation3(SharedState owner, SuspendFrame completion) {
         super(completion);
         this.outer = owner;
     }

@@ -4,12 +4,12 @@ package unnamed;
  * Two shared instances. THROWING (kind 0) rejects every use, and NOOP (kind 1) ignores any result
  * and has an empty context.
  */
-public final class ContinuationState implements TaskContinuation {
-   public static final ContinuationState THROWING = new ContinuationState(0);
-   public static final ContinuationState NOOP = new ContinuationState(1);
+public final class ContinuationState2 implements TaskContinuation {
+   public static final ContinuationState2 THROWING = new ContinuationState2(0);
+   public static final ContinuationState2 NOOP = new ContinuationState2(1);
    public final int kind;
 
-   public ContinuationState(int kind) {
+   public ContinuationState2(int kind) {
       this.kind = kind;
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown; a successful one is returned unchanged.
@@ -9,7 +9,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         return result;
     }
 
-    public SuspendContinuation(Continuation completion) {
+    public SuspendContinuation3(Continuation completion) {
         super(completion);
     }
 
