@@ -159,8 +159,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                                     }
                                     trimmed = "";
                                 }
-                                String trimmedText = built.subSequence(0, trimmed.length()).text;
-                                annotatedString = built.subSequence(0, trimmedText.length());
+                                annotatedString = built.subSequence(0, trimmed.length());
                             }
                             long textColor = ((Colors) composer.consume(ThemeLocals.colorsKey)).secondary;
                             TextStyle smallBody = ((TextStyleSet) composer.consume(TextStyleKeys.textStyleKey)).textStyle;
